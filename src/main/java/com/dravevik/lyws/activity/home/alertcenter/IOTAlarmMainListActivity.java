@@ -1,0 +1,7 @@
+package com.dravevik.lyws.activity.home.alertcenter;
+
+/**
+ * Plain class with no members that extends no Android type.
+ */
+public class IOTAlarmMainListActivity {
+}

@@ -1,0 +1,1 @@
+package com.dravevik.lyws.activity.home.check.bean

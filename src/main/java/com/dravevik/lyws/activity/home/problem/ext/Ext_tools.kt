@@ -1,0 +1,30 @@
+package com.dravevik.lyws.activity.home.problem.ext
+
+import com.dravevik.lyws.activity.home.check.bean.CheckStandardFile
+import com.dravevik.lyws.activity.home.problem.bean.AnnexFile
+import com.dravevik.lyws.bean.EnclosureBean
+
+/**
+ * 转换附件类型
+ */
+fun convertAnnexFileToEnclosureBean(annexBean: EnclosureBean, from: Int, file: AnnexFile) {
+    // Fills annexBean in place. fileExtendName is stored as fileType.
+    annexBean.fileUrl = file.fileUrl
+    annexBean.fileName = file.fileName
+    annexBean.fileType = file.fileExtendName
+    annexBean.fileSize = file.fileSize
+    annexBean.from = from
+    annexBean.objectId = file.fileId
+}
+
+/**
+ * Same field mapping as convertAnnexFileToEnclosureBean, taken from a CheckStandardFile.
+ */
+fun convertCheckStandardFileToEnclosureBean(annexBean: EnclosureBean, from: Int, file: CheckStandardFile) {
+    annexBean.from = from
+    annexBean.objectId = file.fileId
+    annexBean.fileName = file.fileName
+    annexBean.fileType = file.fileExtendName
+    annexBean.fileUrl = file.fileUrl
+    annexBean.fileSize = file.fileSize
+}

@@ -1,0 +1,65 @@
+package com.dravevik.lyws.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dravevik.lyws.R;
+import com.dravevik.lyws.view.LabelGroup;
+
+/**
+ * Binds ExamineRelevanceListAdapter.ViewHolder fields to an inflated row. ButterKnife.bind in the
+ * holder's constructor reaches it by name.
+ */
+public class ExamineRelevanceListAdapter$ViewHolder_ViewBinding implements Unbinder {
+    private ExamineRelevanceListAdapter.ViewHolder target;
+
+    public ExamineRelevanceListAdapter$ViewHolder_ViewBinding(ExamineRelevanceListAdapter.ViewHolder target,
+                                                              View source) {
+        this.target = target;
+
+        // Each listed id must exist in the row layout with the declared type. Otherwise binding
+        // throws when a row is first inflated, naming the quoted field.
+        target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+        target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+        target.labelStatusTv = Utils.findRequiredViewAsType(source, R.id.label_status_tv, "field 'labelStatusTv'", TextView.class);
+        target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
+        target.contentTv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'contentTv'", TextView.class);
+        target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+        target.tvSpecialty = Utils.findRequiredViewAsType(source, R.id.tv_specialty, "field 'tvSpecialty'", TextView.class);
+        target.tvRent = Utils.findRequiredViewAsType(source, R.id.tv_rent, "field 'tvRent'", TextView.class);
+        target.llContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'llContent'", LinearLayout.class);
+        target.labelsLg = Utils.findRequiredViewAsType(source, R.id.labels_lg, "field 'labelsLg'", LabelGroup.class);
+        target.divider2 = Utils.findRequiredView(source, R.id.divider2, "field 'divider2'");
+        target.functionTv = Utils.findRequiredViewAsType(source, R.id.function_tv, "field 'functionTv'", TextView.class);
+        // iv_select is the one view this holder adds beyond the ExamineListAdapter set.
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // target is cleared before the fields, so calling unbind twice throws.
+        ExamineRelevanceListAdapter.ViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // All fields are nulled, including ivSelect, so the holder keeps no views after unbind.
+        target.view = null;
+        target.timeTv = null;
+        target.labelStatusTv = null;
+        target.divider = null;
+        target.contentTv = null;
+        target.tvCode = null;
+        target.tvSpecialty = null;
+        target.tvRent = null;
+        target.llContent = null;
+        target.labelsLg = null;
+        target.divider2 = null;
+        target.functionTv = null;
+        target.ivSelect = null;
+    }
+}

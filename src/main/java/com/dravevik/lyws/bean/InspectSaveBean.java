@@ -1,0 +1,8 @@
+package com.dravevik.lyws.bean;
+
+/**
+ * 巡检提交数据 回调
+ */
+public class InspectSaveBean {
+
+}

@@ -1,0 +1,21 @@
+package com.dravevik.lyws.bean.response;
+
+import com.dravevik.lyws.bean.EquTechParametersBean;
+import com.dravevik.lyws.okhttp.callback.BaseResponse;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EquTechListResponse extends BaseResponse {
+    public List<EquTechParametersBean> list;
+
+    @Override
+    public BaseResponse parse(String data) {
+        // The anonymous TypeToken subclass keeps the EquTechParametersBean element type at
+        // runtime, and list is replaced on every call.
+        list = parseList(data, new TypeToken<ArrayList<EquTechParametersBean>>() {
+        });
+        return this;
+    }
+}

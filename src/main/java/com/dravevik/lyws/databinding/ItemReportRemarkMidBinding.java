@@ -1,0 +1,114 @@
+package com.dravevik.lyws.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravevik.lyws.R;
+
+/**
+ * Binds item_report_remark_mid. llMark and the root are the same LinearLayout, and it must contain
+ * o1, o2, tv_num1 and tv_num2.
+ */
+public final class ItemReportRemarkMidBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llMark;
+
+  @NonNull
+  public final View o1;
+
+  @NonNull
+  public final View o2;
+
+  @NonNull
+  public final TextView tvNum1;
+
+  @NonNull
+  public final TextView tvNum2;
+
+  private ItemReportRemarkMidBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llMark, @NonNull View o1, @NonNull View o2, @NonNull TextView tvNum1,
+      @NonNull TextView tvNum2) {
+    this.rootView = rootView;
+    this.llMark = llMark;
+    this.o1 = o1;
+    this.o2 = o2;
+    this.tvNum1 = tvNum1;
+    this.tvNum2 = tvNum2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemReportRemarkMidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemReportRemarkMidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives LayoutParams only. Attaching follows the flag below.
+    View root = inflater.inflate(R.layout.item_report_remark_mid, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemReportRemarkMidBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      // llMark is the root itself, not a looked-up child, so it can never be the missing id. A
+      // root of another type fails this cast before any lookup runs.
+      LinearLayout llMark = (LinearLayout) rootView;
+
+      id = R.id.o1;
+      View o1 = ViewBindings.findChildViewById(rootView, id);
+      if (o1 == null) {
+        break missingId;
+      }
+
+      id = R.id.o2;
+      View o2 = ViewBindings.findChildViewById(rootView, id);
+      if (o2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_num1;
+      TextView tvNum1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvNum1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_num2;
+      TextView tvNum2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvNum2 == null) {
+        break missingId;
+      }
+
+      // llMark and the root field refer to the same object.
+      return new ItemReportRemarkMidBinding((LinearLayout) rootView, llMark, o1, o2, tvNum1,
+          tvNum2);
+    }
+    // Names only the first missing id in the order o1, o2, num1, num2.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

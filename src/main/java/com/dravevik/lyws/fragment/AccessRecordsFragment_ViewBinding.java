@@ -1,0 +1,39 @@
+package com.dravevik.lyws.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cjj.MaterialRefreshLayout;
+import com.dravevik.lyws.R;
+
+/**
+ * Binds rv and mrl from source. unbind nulls them, which is why the fragment's callbacks check mrl
+ * before using it.
+ */
+public class AccessRecordsFragment_ViewBinding implements Unbinder {
+  private AccessRecordsFragment target;
+
+  public AccessRecordsFragment_ViewBinding(AccessRecordsFragment target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.mrl = Utils.findRequiredViewAsType(source, R.id.mrl, "field 'mrl'", MaterialRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AccessRecordsFragment target = this.target;
+    // Unbinding twice throws instead of being ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+    target.mrl = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.dravevik.lyws.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cjj.MaterialRefreshLayout;
+import com.dravevik.lyws.R;
+import com.dravevik.lyws.view.ListInScroll;
+
+public class RiskEHSFragment_ViewBinding implements Unbinder {
+  private RiskEHSFragment target;
+
+  public RiskEHSFragment_ViewBinding(RiskEHSFragment target, View source) {
+    this.target = target;
+
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvFilter = Utils.findRequiredViewAsType(source, R.id.tv_filter, "field 'tvFilter'", TextView.class);
+    target.lvRisk = Utils.findRequiredViewAsType(source, R.id.lv_risk, "field 'lvRisk'", ListInScroll.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", MaterialRefreshLayout.class);
+    target.llNoData = Utils.findRequiredViewAsType(source, R.id.ll_no_data, "field 'llNoData'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    RiskEHSFragment target = this.target;
+    // A second unbind is an error rather than a no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the fields are null, which is why the network callback checks refreshLayout.
+    target.tvNumber = null;
+    target.tvFilter = null;
+    target.lvRisk = null;
+    target.refreshLayout = null;
+    target.llNoData = null;
+  }
+}
