@@ -18,6 +18,10 @@ import com.dravevik.lyws.view.ListInScroll;
 public class RiskZZHGFragment_ViewBinding implements Unbinder {
   private RiskZZHGFragment target;
 
+  /**
+   * Each lookup throws if the id is missing from the layout or has another view type; the quoted
+   * field name goes into that error message.
+   */
   public RiskZZHGFragment_ViewBinding(RiskZZHGFragment target, View source) {
     this.target = target;
 
@@ -33,6 +37,7 @@ public class RiskZZHGFragment_ViewBinding implements Unbinder {
     RiskZZHGFragment target = this.target;
     // Calling unbind twice throws. After the first call every bound field is null, which is why
     // the fragment checks refreshLayout for null.
+    // A second unbind() throws here, because target is set to null before the fields are cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
