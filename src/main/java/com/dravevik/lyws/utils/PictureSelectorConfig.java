@@ -88,7 +88,7 @@ public class PictureSelectorConfig {
                 .openCamera(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(number)
-                .isOriginal(true)
+                .isOriginalImageControl(true)
                 .minSelectNum(0)
                 .imageSpanCount(3)
                 .selectionMode(PictureConfig.SINGLE)
@@ -110,8 +110,8 @@ public class PictureSelectorConfig {
     //多选（仅摄像头）
     public static void initMultiConfig(Activity context, int number, int request) {
         ServiceUtils.startService(CameraService.class);
-        // Same as the original-quality variant without isOriginal. The captured file is likewise
-        // passed to deletion in getPicture.
+        // Same as the original-quality variant without isOriginalImageControl. The captured file is
+        // likewise passed to deletion in getPicture.
         isDelCamera = true;
         PictureSelector.create(context)
                 .openCamera(PictureMimeType.ofImage())
@@ -168,13 +168,14 @@ public class PictureSelectorConfig {
 
     //多选（相册及相机 原图）
     public static void initMultipleGalleryConfigOriginal(Activity context, int number, boolean isCamera) {
-        // Same as initMultipleGalleryConfig plus isOriginal(true), with the same request code.
+        // Same as initMultipleGalleryConfig plus isOriginalImageControl(true), with the same request
+        // code.
         isDelCamera = false;
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(number)
-                .isOriginal(true)
+                .isOriginalImageControl(true)
                 .minSelectNum(0)
                 .imageSpanCount(3)
                 .isPreviewImage(false)

@@ -1,0 +1,10 @@
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.RadarEntry;
+
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting, v3.1.0 API), a chart renderer that no
+ * registry here serves. The data set of a radar chart.
+ */
+public interface IRadarDataSet extends IDataSet<RadarEntry> {
+}
