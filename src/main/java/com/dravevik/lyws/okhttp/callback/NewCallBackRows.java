@@ -48,9 +48,9 @@ public abstract class NewCallBackRows<T extends BaseResponse> extends StringCall
         try{
             HttpResponse httpResponse = HttpResponse.parse(response);
             if(null!=httpResponse){
-                // Only success == 1 counts as success. Any other value takes the error path with
-                // the server's code and message.
-                if(httpResponse.getSuccess()==1){
+                // Only a successful envelope counts as success. Any other value takes the error
+                // path with the server's code and message.
+                if(httpResponse.getSuccess()){
                     // If the type argument cannot be read or instantiated, the exception falls
                     // into the catch below.
                     ParameterizedType parameterizedType = (ParameterizedType) getClass().getGenericSuperclass();
