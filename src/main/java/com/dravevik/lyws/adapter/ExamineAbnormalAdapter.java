@@ -162,6 +162,19 @@ public class ExamineAbnormalAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * OnClickListener under the name the constructor's callers use: itemClick hands the position
+     * to listener.
+     */
+    public interface PositionListener extends OnClickListener {
+        void listener(int commandPosition);
+
+        @Override
+        default void itemClick(int position) {
+            listener(position);
+        }
+    }
+
+    /**
      * Both row layouts must contain tv_name, iv_select and cl_parent, since binding uses them
      * unchecked.
      */

@@ -45,6 +45,19 @@ public class RentContentAdapter extends BaseEmptyAdapter<RentSearchDetail, RentC
         //无空数据
     }
 
+    /**
+     * OnItemClickWithEmpty under the name the constructor's callers use: click hands the position
+     * to onItemClick.
+     */
+    public interface OnItemClickListener extends OnItemClickWithEmpty {
+        void onItemClick(int position);
+
+        @Override
+        default void click(int type) {
+            onItemClick(type);
+        }
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView name_tv, content_tv, num_tv;

@@ -1,6 +1,7 @@
 package com.dravevik.lyws.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -59,5 +60,31 @@ public class RentManageFloorAdapter extends BaseAdapter<RentBuildingFloorRespons
 
     public interface FloorSelectListener {
         void onSelect(String floorId);
+    }
+
+    /**
+     * BambooViewHolder.OnItemClickListener under the name the constructor's callers use: clickItem
+     * hands the view and position to onItemClick.
+     */
+    public interface OnItemClickListener extends BambooViewHolder.OnItemClickListener {
+        void onItemClick(View view, int position);
+
+        @Override
+        default void clickItem(View view, int position) {
+            onItemClick(view, position);
+        }
+    }
+
+    /**
+     * FloorSelectListener under the name the constructor's callers use: onSelect hands the floor
+     * id to refreshDetail.
+     */
+    public interface RefreshDetailListener extends FloorSelectListener {
+        void refreshDetail(String tenantAreaId);
+
+        @Override
+        default void onSelect(String floorId) {
+            refreshDetail(floorId);
+        }
     }
 }

@@ -50,6 +50,19 @@ public class RentSuggestionAdapter extends BaseEmptyAdapter<RentSuggestionInfoBe
 
     }
 
+    /**
+     * OnItemClickWithEmpty under the name the constructor's callers use: click hands the position
+     * to onItemClick.
+     */
+    public interface OnItemClickListener extends OnItemClickWithEmpty {
+        void onItemClick(int position);
+
+        @Override
+        default void click(int type) {
+            onItemClick(type);
+        }
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         /**

@@ -78,6 +78,15 @@ public class MeterDetailBean extends BaseResponse implements Parcelable {
     public long replenishEndTime;
     public int isButton;            //是否可以补录 1可以 2不可以
     public Boolean photo;           //局端生成的工单是否可以拍照
+    /**
+     * Readings of the record after this one, for the record list (0 when there is none). Like
+     * isLocatSelect, they are not written to the Parcel.
+     */
+    public double readingValueLater;        //后一条读数
+    public double peakReadingLater;         //后一条峰值读数
+    public double peakSectionReadingLater;  //后一条峰段读数
+    public double averageReadingLater;      //后一条平段读数
+    public double lowValleyReadingLater;    //后一条低谷读数
     private List<MeterRecordList> recordList;    //历史列表
     private String installSpaceName; //仪表安装位置
 

@@ -17,6 +17,11 @@ fun <T> createApi(c:Class<T>):T{
     return RetrofitClient.retrofitClient.create(c)
 }
 
+/**
+ * Same as createApi(T::class.java), with the service type taken from the type argument.
+ */
+inline fun <reified T> createApi(): T = createApi(T::class.java)
+
 fun <T> BaseActivity.launchIO(
     block:suspend ()-> BaseResult<T>,
     onSuccess:(T)->Unit,
@@ -60,7 +65,7 @@ fun <T> BaseActivity.launchIO(
 
 fun<T> BaseActivity.launchIOWithListResult(
     block:suspend ()-> BaseResultList<T>,
-    onSuccess:(List<T>)->Unit,
+    onSuccess:(List<T>?)->Unit,
     onError:(Throwable)->Unit,
     showLoading:Boolean? = true
 ){

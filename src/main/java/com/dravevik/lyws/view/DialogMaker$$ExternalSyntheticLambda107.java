@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Item-click handler holding sixteen values fixed at creation. It passes them in field order to
- * DialogMaker._lambda$showSelectServiceDialog$98.
+ * DialogMaker.onServiceItemClicked.
  */
 public final class DialogMaker$$ExternalSyntheticLambda107 implements AdapterView.OnItemClickListener {
     public final List f$0;
@@ -60,6 +60,6 @@ public final class DialogMaker$$ExternalSyntheticLambda107 implements AdapterVie
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         // The click arguments come after the sixteen stored values, so the target receives twenty
         // arguments.
-        DialogMaker._lambda$showSelectServiceDialog$98(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, adapterView, view, i, j);
+        DialogMaker.onServiceItemClicked(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, adapterView, view, i, j);
     }
 }

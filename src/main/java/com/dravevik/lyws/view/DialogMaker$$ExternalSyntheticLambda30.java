@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * Click handler holding seven values. It forwards them in field order, then the clicked view, to
- * DialogMaker._lambda$showSelectTimeDialog$68.
+ * DialogMaker.switchToDateTab.
  */
 public final class DialogMaker$$ExternalSyntheticLambda30 implements View.OnClickListener {
     public final View f$0;
@@ -30,6 +30,6 @@ public final class DialogMaker$$ExternalSyntheticLambda30 implements View.OnClic
 
     @Override
     public final void onClick(View view) {
-        DialogMaker._lambda$showSelectTimeDialog$68(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, view);
+        DialogMaker.switchToDateTab(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, view);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Click handler forwarding its six stored values, then the clicked view, to
- * DialogMaker._lambda$showSelectStartToEnd$93.
+ * DialogMaker.selectStartTime.
  */
 public final class DialogMaker$$ExternalSyntheticLambda98 implements View.OnClickListener {
     /**
@@ -36,6 +36,6 @@ public final class DialogMaker$$ExternalSyntheticLambda98 implements View.OnClic
 
     @Override
     public final void onClick(View view) {
-        DialogMaker._lambda$showSelectStartToEnd$93(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
+        DialogMaker.selectStartTime(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
     }
 }

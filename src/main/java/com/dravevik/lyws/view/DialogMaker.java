@@ -216,6 +216,58 @@ public class DialogMaker {
     }
 
     /**
+     * DialogChangeMoneyCallBack under the name changeNumberDialog's callers use: sure hands the
+     * number to confirmBack.
+     */
+    public interface NumberCallBack extends DialogChangeMoneyCallBack {
+        void confirmBack(double result);
+
+        @Override
+        default void sure(double number) {
+            confirmBack(number);
+        }
+    }
+
+    /**
+     * FeeCallBack under the name showChoosedDialog's callers use: onSure hands the position to
+     * callBack.
+     */
+    public interface OnKeyBack extends FeeCallBack {
+        void callBack(int target);
+
+        @Override
+        default void onSure(int position) {
+            callBack(position);
+        }
+    }
+
+    /**
+     * DialogSpeechRecognitionCallBack under the name showSpeechRecognitionDialog's callers use:
+     * onConfirm hands the text to click.
+     */
+    public interface OnVoneClick extends DialogSpeechRecognitionCallBack {
+        void click(String data);
+
+        @Override
+        default void onConfirm(String content) {
+            click(content);
+        }
+    }
+
+    /**
+     * SpecialtyCallBack under the name showSelectSpecialtyDialog's callers use: onResult hands the
+     * names and ids to click.
+     */
+    public interface CommonSpecialityClick extends SpecialtyCallBack {
+        void click(String listNames, String listIds);
+
+        @Override
+        default void onResult(String name, String specialtyId) {
+            click(name, specialtyId);
+        }
+    }
+
+    /**
      * Update prompt that cannot be cancelled by back or outside taps; cancel and confirm are the
      * only exits.
      */

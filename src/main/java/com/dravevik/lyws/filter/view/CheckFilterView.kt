@@ -110,7 +110,7 @@ class CheckFilterView : FrameLayout {
         )
 
         mProblemStatusListView.addOnMultiItemClickListener(object :
-            FilterItemGridView.OnMultiItemClickListener {
+            FilterItemGridView.OnMultiItemClickListener<CheckStatus>() {
             override fun onMultiItemClick(position: Int) {
                 // The list holds the checked statuses in click order, and status is their indexes
                 // joined by commas. For example, checking index 2 and then 0 gives "2,0".

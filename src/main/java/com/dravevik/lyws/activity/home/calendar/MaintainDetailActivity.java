@@ -815,7 +815,7 @@ public class MaintainDetailActivity extends BaseActivity {
                 statusString = Constant.STATUS_3;
             }
             if (detailResponse.getOverdue() == 1) {
-                tvStatus.setText(getResources().getString(R.string.examine_overdue_status, statusString, R.string.yi_yu_qi_1));
+                tvStatus.setText(getResources().getString(R.string.examine_overdue_status, statusString, getString(R.string.yi_yu_qi_1)));
                 llTop.setBackgroundResource(R.mipmap.examine_title_red_bg);
             } else {
                 tvStatus.setText(statusString);

@@ -40,6 +40,8 @@ class MaintainPlanDetailActivity : BaseActivity() {
 
     override fun initViews() {
         super.initViews()
+        binding = ActivityMaintainPlanDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         binding.ivBack.setOnClickListener {
             finish()

@@ -316,7 +316,7 @@ class CheckContentActivity : BaseActivity() {
                     fileType = it.fileExtendName
                     objectId = it.fileId
                     fileName = it.fileName
-                    fileSize = it.fileSize
+                    fileSize = it.fileSize.toLong()
                 }
             }
             // A null or empty file list leaves whatever the adapter already holds.

@@ -88,6 +88,8 @@ public class DeviceListActivity extends BaseActivity {
     LinearLayout llSelectFilter;
     @BindView(R.id.tv_select_filter)
     TextView tvSelectFilter;
+    @BindView(R.id.tv_search)
+    TextView tvSearch;
     @BindView(R.id.lv_device)
     ListInScroll lvDevice;
     @BindView(R.id.refresh_layout)

@@ -93,6 +93,8 @@ public class MachineRoomListActivity extends BaseActivity {
     TextView tvSelectSort;
     @BindView(R.id.tv_select_state)
     TextView tvSelectState;
+    @BindView(R.id.tv_select_filter)
+    TextView tvSelectFilter;
     @BindView(R.id.view_bg)
     View viewBg;
     @BindView(R.id.ll_select_system)

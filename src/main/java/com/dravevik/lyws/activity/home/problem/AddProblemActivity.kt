@@ -125,11 +125,11 @@ class AddProblemActivity : BaseActivity() {
     lateinit var tvSuggestion: AppCompatEditText
     var pictures: ArrayList<String> = ArrayList()
     var picAllMaxNum = 9
-    private val mRequestCreateProblemWrapper = RequestCreateProblemWrapper()
-    private val mRequestCreateProblem = RequestCreateProblem()
+    internal val mRequestCreateProblemWrapper = RequestCreateProblemWrapper()
+    internal val mRequestCreateProblem = RequestCreateProblem()
     private val mOfflineProblemTask: OfflineProblemTask = OfflineProblemTask()
     private var checkTask: CheckTaskJumpPrams? = CheckTaskJumpPrams()
-    private val mEnclosureAdapter: ConstructionAddAnnexAdapter = ConstructionAddAnnexAdapter(this, null, 9)
+    internal val mEnclosureAdapter: ConstructionAddAnnexAdapter = ConstructionAddAnnexAdapter(this, null, 9)
 
     private var mFilePicsList: ArrayList<CommentPicture> = ArrayList()
     private var edit = true
@@ -1095,8 +1095,9 @@ class AddProblemActivity : BaseActivity() {
                     .filter { it.from == 0 }
                     .joinToString(separator = ",") { it.fileUrl }
             } else {
-                // When local files exist, problemFiles is whatever the upload reports back.
-                enclosureLocalList.uploadFiles { mRequestCreateProblem.problemFiles = it }
+                // When local files exist, problemFiles is the server files' ids followed by the
+                // uploaded ids (ProblemFilesUpdater).
+                enclosureLocalList.uploadFiles(ProblemFilesUpdater(this@AddProblemActivity))
             }
             //上传图片
             val localList = mProblemPictureListView.adapterPictureList
@@ -1106,20 +1107,21 @@ class AddProblemActivity : BaseActivity() {
             }
 
             // Same rule as attachments: with no local pictures, the server URLs are joined with
-            // commas. Otherwise the upload result is used.
+            // commas. Otherwise the server pictures' ids are followed by the uploaded ids
+            // (ProblemImagesUpdater).
             if (localList.isEmpty()){
                 mRequestCreateProblem.problemImages = mProblemPictureListView.adapterPictureList
                     .filter { it.from == 0 }
                     .joinToString(separator = ",") { it.url }
                 }
             else{
-                localList.uploadWatermarkPictures { mRequestCreateProblem.problemImages = it }
+                localList.uploadWatermarkPictures(ProblemImagesUpdater(this@AddProblemActivity))
             }
             val responseResult = withContext(Dispatchers.IO) {
                 // The create endpoint takes a batch, so the single request is wrapped as a
                 // one-element array.
                 mRequestCreateProblemWrapper.problems = arrayOf(mRequestCreateProblem)
-                problemApi.createProblem(mRequestCreateProblemWrapper)
+                createProblemResult()
             }
             dismissDialog()
             if (responseResult.success) {

@@ -74,9 +74,9 @@ public class AuthenticationDetailActivity_ViewBinding implements Unbinder {
     target.passTimeLabelTv = Utils.findRequiredViewAsType(source, R.id.pass_time_label_tv, "field 'passTimeLabelTv'", TextView.class);
     target.approvalUserTv = Utils.findRequiredViewAsType(source, R.id.approval_user_tv, "field 'approvalUserTv'", TextView.class);
     target.approvalLabelTv = Utils.findRequiredViewAsType(source, R.id.approval_label_tv, "field 'approvalLabelTv'", TextView.class);
-    // The field v5 is bound to the id divider_v1. The field name does not follow the id, so
-    // renaming one does not rename the other.
-    target.v5 = Utils.findRequiredView(source, R.id.divider_v1, "field 'v5'");
+    // The field dividerView is bound to the id divider_v1. The field name does not follow the id,
+    // so renaming one does not rename the other.
+    target.dividerView = Utils.findRequiredView(source, R.id.divider_v1, "field 'dividerView'");
     target.handleCl = Utils.findRequiredViewAsType(source, R.id.handle_cl, "field 'handleCl'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.refuse_tv, "field 'refuseTv' and method 'onClick'");
     target.refuseTv = Utils.castView(view, R.id.refuse_tv, "field 'refuseTv'", TextView.class);
@@ -121,7 +121,7 @@ public class AuthenticationDetailActivity_ViewBinding implements Unbinder {
     target.passTimeLabelTv = null;
     target.approvalUserTv = null;
     target.approvalLabelTv = null;
-    target.v5 = null;
+    target.dividerView = null;
     target.handleCl = null;
     target.refuseTv = null;
     target.agreeTv = null;

@@ -123,6 +123,14 @@ public class DayReportActivity extends BaseActivity implements SpringBackScrollV
     ImageView ivRepairNoData;
     @BindView(R.id.arcRose_area)
     ArcRoseView2 arcRoseArea;
+    @BindView(R.id.arcRose_examine)
+    ArcRoseView2 arcRoseExamine;
+    @BindView(R.id.ll_maintain_top)
+    LinearLayout llMaintainTop;
+    @BindView(R.id.tv_count_maintain)
+    TextView tvCountMaintain;
+    @BindView(R.id.ll_maintain_middle)
+    LinearLayout llMaintainMiddle;
     @BindView(R.id.gv_examine)
     GridViewInScrollView gvExamine;
     @BindView(R.id.ll_area_repair_rent)

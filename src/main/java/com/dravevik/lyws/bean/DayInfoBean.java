@@ -1,0 +1,7 @@
+package com.dravevik.lyws.bean;
+
+/**
+ * One day of the work calendar.
+ */
+public class DayInfoBean {
+}

@@ -1,0 +1,7 @@
+package com.dravevik.lyws.bean;
+
+/**
+ * A materiel attribute.
+ */
+public class MaterialAttributeBean {
+}

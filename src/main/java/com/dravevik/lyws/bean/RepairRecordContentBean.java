@@ -1,0 +1,7 @@
+package com.dravevik.lyws.bean;
+
+/**
+ * A record of a repair order.
+ */
+public class RepairRecordContentBean {
+}

@@ -1,0 +1,58 @@
+package com.dravevik.lyws.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+/**
+ * Glide变换：居中裁剪后切圆角
+ */
+public class GlideRoundTransform extends BitmapTransformation {
+
+    private static final String ID = "com.dravevik.lyws.view.GlideRoundTransform";
+    private static final byte[] ID_BYTES = ID.getBytes(Charset.forName("UTF-8"));
+
+    /**
+     * 圆角半径，px
+     */
+    private final int radius;
+
+    /**
+     * @param dp 圆角半径，单位dp
+     */
+    public GlideRoundTransform(Context context, int dp) {
+        this.radius = (int) (Resources.getSystem().getDisplayMetrics().density * dp + 0.5f);
+    }
+
+    @Override
+    protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap cropped = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.roundedCorners(pool, cropped, radius);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+    }
+}
