@@ -8,13 +8,13 @@ import android.os.Parcelable;
  * how long the work took.
  */
 public class ExamineOrderInfoBean implements Parcelable {
-    private String name;
-    private String teamName;
+    public String name;
+    public String teamName;
     private String phone;
     private long takeTime;
-    private long endTime;
+    public long endTime;
     private String workTime;
-    private String finishSign;
+    public String finishSign;
 
     public ExamineOrderInfoBean() {
     }

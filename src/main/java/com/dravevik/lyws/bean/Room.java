@@ -1,9 +1,11 @@
 package com.dravevik.lyws.bean;
 
+import com.dravevik.lyws.view.popup.DoubleSelectedPopup;
+
 /**
- * A storeroom.
+ * A storeroom, as an entry of the storeroom popup.
  */
-public class Room {
+public class Room implements DoubleSelectedPopup.DoubleSelectDataImp {
     private String objectId;
     private String spaceName;
 
@@ -21,5 +23,10 @@ public class Room {
 
     public void setSpaceName(String spaceName) {
         this.spaceName = spaceName;
+    }
+
+    @Override
+    public String getContent() {
+        return spaceName;
     }
 }

@@ -8,7 +8,7 @@ import android.content.res.Resources;
  */
 public class ScreenUtil {
 
-    public static int dp2px(float dpValue) {
+    public static int dp2px(int dpValue) {
         final float scale = Resources.getSystem().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }

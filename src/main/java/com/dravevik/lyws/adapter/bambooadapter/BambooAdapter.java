@@ -63,15 +63,10 @@ public class BambooAdapter<T> extends RecyclerView.Adapter<BambooViewHolder> {
             viewHolder = BambooViewHolder.getBambooViewHolder(
                     LayoutInflater.from(mContext).inflate(mEmptyLayout, parent, false));
         } else if (mItemClickListener != null) {//普通布局，有点击事件
-            // The holder reports the adapter row; the listener gets the data index, the same
-            // position onBindNormal receives.
+            // The listener gets the adapter row, heads included: with one head the first data row
+            // reports 1.
             viewHolder = BambooViewHolder.getBambooViewHolder(
-                    LayoutInflater.from(mContext).inflate(mLayoutId, parent, false),
-                    (view, position) -> {
-                        if (mItemClickListener != null && isNormal(position)) {
-                            mItemClickListener.clickItem(view, getNormalItemPosition(position));
-                        }
-                    });
+                    LayoutInflater.from(mContext).inflate(mLayoutId, parent, false), mItemClickListener);
         } else {
             viewHolder = BambooViewHolder.getBambooViewHolder(
                     LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
@@ -138,7 +133,7 @@ public class BambooAdapter<T> extends RecyclerView.Adapter<BambooViewHolder> {
     }
 
     /**
-     * 普通布局的点击事件，position为数据下标
+     * 普通布局的点击事件，position为列表中的行(含头部)
      */
     public BambooAdapter addNormalItemClickListener(BambooViewHolder.OnItemClickListener listener) {
         mItemClickListener = listener;

@@ -51,15 +51,16 @@ public class BambooViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * 根据id获取控件，找到后缓存起来
+     * 根据id获取控件，找到后缓存起来；返回类型由调用处决定
      */
-    public View getView(int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
         View view = mViews.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
             mViews.put(viewId, view);
         }
-        return view;
+        return (T) view;
     }
 
     public BambooViewHolder setTextViewText(int viewId, CharSequence text) {

@@ -15,7 +15,7 @@ public class MaterialCategoryResponse extends BaseResponse {
 
     @Override
     public BaseResponse parse(String data) {
-        ArrayList<Category> categories = parseList(data, new TypeToken<ArrayList<Category>>() {
+        List<Category> categories = parseList(data, new TypeToken<ArrayList<Category>>() {
         });
         val = categories == null ? null : new ArrayList<DoubleSelectedPopup.DoubleSelectDataImp>(categories);
         return this;

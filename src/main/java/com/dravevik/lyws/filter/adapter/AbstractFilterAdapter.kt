@@ -12,13 +12,13 @@ abstract class AbstractFilterAdapter<T>(
     override fun convert(holder: BaseViewHolder, item: FilterItem<T>) {
         val data = item.data
         val view = holder.getView<AppCompatTextView>(R.id.tvFilterStatus)
-        // getStatus receives data as nullable and may return null, which leaves the text empty.
+        // getStatus may return null, which leaves the text empty.
         view.text = getStatus(data)
         // The selected state mirrors checked. The click helpers change checked and then refresh
         // the row.
         view.isSelected = item.checked
     }
 
-    abstract fun getStatus(itemData: T?): String?
+    abstract fun getStatus(itemData: T): String?
 
 }
