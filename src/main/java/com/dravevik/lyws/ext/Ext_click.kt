@@ -27,6 +27,9 @@ fun <T : View> T.singleClick(block: (it: View) -> Unit) {
     }
 }
 
+/** Same debounced click, with the view passed as an argument: singleClick(view) { ... } **/
+fun singleClick(view: View, block: (it: View) -> Unit) = view.singleClick(block)
+
 /**带防抖的条目点击属性**/
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.singleClick(onClick: (v: View, pos: Int) -> Unit){
 

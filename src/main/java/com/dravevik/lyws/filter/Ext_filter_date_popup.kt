@@ -117,7 +117,7 @@ fun showFilterDatePopup(
 
 //险情业务类型选择
 fun showBusinessCategoryPopup(
-    list: List<BusinessCategory>, anchor: View, block: (BusinessCategory) -> Unit
+    list: List<BusinessCategory>, anchor: View, block: (BusinessCategory?) -> Unit
 ): PopupWindow {
     val context = anchor.context
     val view = BusinessCategoryView(context).apply {
@@ -156,7 +156,7 @@ fun showBusinessCategoryPopup(
 
 //问题类别
 fun showProblemCategoryPopup(
-    list: List<ProblemCategory>, anchor: View, block: (ProblemCategory) -> Unit
+    list: List<ProblemCategory>, anchor: View, block: (ProblemCategory?) -> Unit
 ): PopupWindow {
     val context = anchor.context
     val view = ProblemCategoryView(context).apply {
@@ -192,7 +192,7 @@ fun showProblemCategoryPopup(
 
 //业务类型
 fun showBusinessCategoryDialog(
-    list: List<BusinessCategory>, context: Context, block: (BusinessCategory) -> Unit
+    list: List<BusinessCategory>, context: Context, block: (BusinessCategory?) -> Unit
 ): BottomSheetDialog {
     val view = BusinessCategoryDialogView(context).apply {
         setData(list)
@@ -213,7 +213,7 @@ fun showBusinessCategoryDialog(
 
 //问题责任单位
 fun showContractorPopup(
-    list: List<ProblemContractor>, anchor: View, block: (ProblemContractor) -> Unit
+    list: List<ProblemContractor>, anchor: View, block: (ProblemContractor?) -> Unit
 ): PopupWindow {
     val context = anchor.context
     val view = ProblemContactorView(context).apply {
@@ -249,7 +249,7 @@ fun showContractorPopup(
 
 //问题类别
 fun showProblemCategoryDialog(
-    list: List<ProblemCategory>, context: Context, block: (ProblemCategory) -> Unit
+    list: List<ProblemCategory>, context: Context, block: (ProblemCategory?) -> Unit
 ): BottomSheetDialog {
     val view = ProblemCategoryDialogView(context).apply {
         setData(list)

@@ -7,7 +7,7 @@ class CommStaticResponse : BaseResponse() {
     /**
      * Reading rows before parse runs throws UninitializedPropertyAccessException.
      */
-    lateinit var rows: List<CommStaticBean>
+    lateinit var rows: MutableList<CommStaticBean>
 
     override fun parse(result: String): BaseResponse {
         rows =

@@ -1,5 +1,12 @@
 package com.dravevik.lyws.database.entitybean;
 
+import com.dravevik.lyws.activity.home.problem.bean.CommentPicture;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Offline problem task. The creation time is the key.
  */
@@ -363,6 +370,16 @@ public class DBProblemBean {
 
     public void setPics(String pics) {
         this.pics = pics;
+    }
+
+    /**
+     * The pictures kept in pics (a JSON array of CommentPicture), or an empty list when there are none.
+     */
+    public List<CommentPicture> getListPics() {
+        if (pics == null || pics.isEmpty()) {
+            return new ArrayList<>();
+        }
+        return new Gson().fromJson(pics, new TypeToken<List<CommentPicture>>() {}.getType());
     }
 
     public String getCheckTime() {

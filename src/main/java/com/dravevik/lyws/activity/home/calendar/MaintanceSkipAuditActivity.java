@@ -204,7 +204,7 @@ public class MaintanceSkipAuditActivity extends BaseActivity {
                 break;
             case R.id.tv_sure:
                 if (TextUtils.isEmpty(resultStatus)) {
-                    ToastMaker.showShortToast(R.string.shen_pi_1);
+                    ToastMaker.showShortToast(R.string.qing_xuan_ze_shen_ji_jie_guo_1);
                     return;
                 }
                 approve();

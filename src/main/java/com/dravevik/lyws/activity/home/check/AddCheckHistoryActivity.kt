@@ -270,7 +270,7 @@ class AddCheckHistoryActivity : BaseActivity() {
                     .uploadWatermarkPictures { imageIds ->
                         val imgUrls =
                             mCheckPictureListView.getAdapterPictureList().filter { it.from == 0 }
-                                .joinToString(",") { it.fileId }
+                                .joinToString(",") { it.fileId.orEmpty() }
                         val uploadImageUrls = imageIds.joinToString(",")
                         mRequestAddContentExtra.images =
                             (if (uploadImageUrls.isNotEmpty()) "$imgUrls,$uploadImageUrls" else imgUrls)

@@ -290,7 +290,7 @@ class AddCheckTaskActivity : BaseActivity() {
                 return@singleClick
             }
 
-            launchIO(this, {
+            launchIO({
                 val mediaType = "application/json".toMediaType()
                 val body = Gson().toJson(mRequestAddCheckContent).toRequestBody(mediaType)
                 val api = createApi(CheckApi::class.java)
@@ -392,7 +392,7 @@ class AddCheckTaskActivity : BaseActivity() {
      */
     private fun getBusinessType() {
 
-        launchIO(this, {
+        launchIO({
             val projectId = SharedUtil.getInstance().getString("projectId")
 
             //构造查询条件

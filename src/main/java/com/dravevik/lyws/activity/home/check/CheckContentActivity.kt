@@ -208,12 +208,12 @@ class CheckContentActivity : BaseActivity() {
 
     private fun loadData() {
         launchIO(
-            requestAction = {
+            block = {
                 val objectId =
                     intent.getStringExtra("objectId") ?: throw RuntimeException("检查内容id不能为空")
                 getCheckApi().getCheckContent(objectId)
             },
-            onResponse = {
+            onSuccess = {
                 inflateViews(it)
             },
             onError = {
@@ -305,7 +305,7 @@ class CheckContentActivity : BaseActivity() {
             // a 1080px screen where dp_24 is 72px gives 936px.
             mHistoryPictureListView.setParentWidth(resources.displayMetrics.widthPixels - resources.getDimensionPixelSize(R.dimen.dp_24) * 2)
             val pictures = checkContent.imagesDetails?.map {
-                CommentPicture(1, it.fileUrl)
+                CommentPicture(1, it.fileUrl, 0)
             }
             // A null image list shows as an empty picture grid.
             mHistoryPictureListView.setData(pictures ?: emptyList())
@@ -427,10 +427,10 @@ class CheckContentActivity : BaseActivity() {
     private fun jumpAddProblem() {
         var checkTaskJumpPrams: CheckTaskJumpPrams = CheckTaskJumpPrams()
         if (intent.getSerializableExtra("checkTask") != null) {
-            // The extra must be a CheckTaskJumpPrams, or this cast throws. list = false marks it
+            // The extra must be a CheckTaskJumpPrams, or this cast throws. isList = false marks it
             // as a fresh add, not a local edit.
             checkTaskJumpPrams = intent.getSerializableExtra("checkTask") as CheckTaskJumpPrams
-            checkTaskJumpPrams.list = false
+            checkTaskJumpPrams.isList = false
             checkTaskJumpPrams.objectId = checkTaskJumpPrams.objectId
         }
 
@@ -444,8 +444,8 @@ class CheckContentActivity : BaseActivity() {
             intent.getStringExtra("businessCategoryName"),
             mCheckContent?.standardName,
             checkTaskJumpPrams,
-            fromCache = false,
-            isAdd = true,
+            isLocal = false,
+            isForContent = true,
         )
     }
 
@@ -466,7 +466,7 @@ class CheckContentActivity : BaseActivity() {
         checkTaskJumpPrams.standardRefId = mCheckContent?.standardName
         checkTaskJumpPrams.projectId = mCheckContent?.projectId
         checkTaskJumpPrams.objectId = mCheckContent?.orderId
-        checkTaskJumpPrams.list = true
+        checkTaskJumpPrams.isList = true
         // The adapter position goes along so the editor can refer to this entry in the combined
         // list.
         checkTaskJumpPrams.index = index
@@ -503,12 +503,12 @@ class CheckContentActivity : BaseActivity() {
                 getString(R.string.hardcode_confirm_delete_inspection_item),
                 {
                     launchIO(
-                        requestAction = {
+                        block = {
                             getCheckApi().deleteContentDetail(
                                 mCheckContent?.objectId ?: throw RuntimeException("检查内容id不能为空")
                             )
                         },
-                        onResponse = {
+                        onSuccess = {
                             ToastMaker.showShortToast(R.string.shan_chu_cheng_gong_1)
                             setResult(Activity.RESULT_OK)
                             finish()

@@ -37,8 +37,7 @@ class CheckHistoryListActivity : AbstractListActivity() {
      */
     fun getBusinessCategory(block: (List<BusinessCategory>) -> Unit) {
         launchIO(
-            this,
-            action = {
+            block = {
                 val projectId = SharedUtil.getInstance().getString("projectId")
                 val jsonObject = JSONObject()
                 jsonObject.put("projectId", projectId)
@@ -49,13 +48,13 @@ class CheckHistoryListActivity : AbstractListActivity() {
                 )
                 problemApi.getBusinessCategory(requestBody)
             },
-            success = { list ->
+            onSuccess = { list ->
                 // Only the enabled children of the first category are passed on
                 list?.firstOrNull()?.children?.let { children ->
                     block(children.filter { it.isEnabled == 1 })
                 }
             },
-            fail = {
+            onError = {
                 ToastMaker.showShortToast(it.message)
             }
         )
@@ -172,13 +171,12 @@ class CheckHistoryListActivity : AbstractListActivity() {
 
     private fun queryCheckCount() {
         launchIO(
-            this,
-            action = {
+            block = {
                 val api = checkApi
                 val projectId = SharedUtil.getInstance().getString("projectId")
                 api.countUserOrder(projectId)
             },
-            success = {
+            onSuccess = {
                 val secondTabPosition = mTabLayout.getTabAt(1)
                 val mTabMsgNumber: AppCompatTextView? =
                     secondTabPosition?.customView?.findViewById(R.id.mTabMsgNumber)
@@ -212,10 +210,10 @@ class CheckHistoryListActivity : AbstractListActivity() {
                     layoutAddCheckTask.visibility = View.VISIBLE
                 }
             },
-            fail = {
+            onError = {
                 LogUtils.e("查询检查数量失败：${it.message}")
             },
-            isShowLoadingView = false
+            showLoading = false
         )
     }
 

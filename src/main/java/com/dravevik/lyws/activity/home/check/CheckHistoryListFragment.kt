@@ -61,7 +61,7 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
                     .setText(R.id.tvCheckDate, item.createTime)
                     .setGone(R.id.btnExamine, !item.operate)
                     .setText(
-                        R.id.tvCheckStatus, item.finishStatus.getCheckStatus()
+                        R.id.tvCheckStatus, getCheckStatus(item.finishStatus)
                     )
                     .setTextColor(
                         R.id.tvCheckStatus,
@@ -126,7 +126,7 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
     }
 
     override fun refresh(index: Int) {
-        launchIO(this, {
+        launchIO({
             // 请求数据
             checkFilter.pageNum = 1
             val json = Gson().toJson(checkFilter)
@@ -149,11 +149,11 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
         }, {
             refreshLayout.finishRefresh(false)
             ToastMaker.showShortToast(it.message)
-        }, isShowWaiting = false)
+        }, showLoading = false)
     }
 
     override fun loadMore(index: Int) {
-        launchIO(this, {
+        launchIO({
             // 请求数据
             checkFilter.pageNum = index
             val json = Gson().toJson(checkFilter)
@@ -176,7 +176,7 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
         }, {
             refreshLayout.finishLoadMore(false)
             ToastMaker.showShortToast(it.message)
-        }, isShowWaiting = false)
+        }, showLoading = false)
     }
 
     companion object {
@@ -216,7 +216,7 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
 
     //筛选
     private fun filterData() {
-        launchIO(this, {
+        launchIO({
             // 请求数据
             checkFilter.pageNum = 1
             val json = Gson().toJson(checkFilter)
@@ -224,7 +224,7 @@ class CheckHistoryListFragment : AbstractListFragment<CheckTask>() {
             val requestBody =
                 RequestBody.create("application/json".toMediaType(), json)
             createApi(ProblemApi::class.java).getCheckOrderList(requestBody)
-        }, this::onFilterSuccess, { failLoadOrRefresh() }, isShowWaiting = true)
+        }, this::onFilterSuccess, { failLoadOrRefresh() }, showLoading = true)
     }
 
     private fun onFilterSuccess(item: CheckOrderWrapper?) {

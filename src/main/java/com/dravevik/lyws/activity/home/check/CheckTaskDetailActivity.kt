@@ -198,7 +198,7 @@ class CheckTaskDetailActivity : BaseActivity() {
         // Without the extra, nothing is requested and mDetailObjectId stays unassigned.
         val objectId = intent.getStringExtra("objectId") ?: return
         mDetailObjectId = objectId
-        launchIO(suspendResp = {
+        launchIO(block = {
             getCheckApi().getCheckDetail(objectId)
         }, onSuccess = {
             inflateViews(it)
@@ -459,7 +459,7 @@ class CheckTaskDetailActivity : BaseActivity() {
     private fun terminateCheckTask() {
         // A missing task id throws inside the request block, so no request is sent with an empty
         // id.
-        launchIO(suspendResp = {
+        launchIO(block = {
             getCheckApi().terminateCheckTask(mCheckOrder?.objectId ?: throw java.lang.RuntimeException("检查任务id不能为空"))
         }, onSuccess = {
             loadData()
@@ -473,7 +473,7 @@ class CheckTaskDetailActivity : BaseActivity() {
      */
     private fun deleteCheckTask() {
         // On success the screen closes, since the record no longer exists.
-        launchIO(suspendResp = {
+        launchIO(block = {
             getCheckApi().deleteCheckTask(mCheckOrder?.objectId ?: throw java.lang.RuntimeException("检查任务id不能为空"))
         }, onSuccess = {
             finish()
@@ -519,7 +519,7 @@ class CheckTaskDetailActivity : BaseActivity() {
      * 本次完成检查并触发接口
      */
     private fun completeCheckTask() {
-        launchIO(suspendResp = {
+        launchIO(block = {
             getCheckApi().completeCheckTask(mCheckOrder?.objectId ?: throw java.lang.RuntimeException("检查任务id不能为空"))
         }, onSuccess = {
             loadData()

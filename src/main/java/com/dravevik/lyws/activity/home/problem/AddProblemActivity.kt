@@ -969,7 +969,7 @@ class AddProblemActivity : BaseActivity() {
                     intent.getStringExtra("businessCategoryId")
             }
 
-            val adapterPictureList = mProblemPictureListView.adapterPictureList.toMutableList()
+            val adapterPictureList = mProblemPictureListView.getAdapterPictureList().toMutableList()
             // A draft reopened from a list keeps its original saveTime, so saving again reuses
             // that time as the key. A new draft is stamped with the current time.
             if (checkTask?.isList == true) {
@@ -1100,7 +1100,7 @@ class AddProblemActivity : BaseActivity() {
                 enclosureLocalList.uploadFiles(ProblemFilesUpdater(this@AddProblemActivity))
             }
             //上传图片
-            val localList = mProblemPictureListView.adapterPictureList
+            val localList = mProblemPictureListView.getAdapterPictureList()
                 .filter { it.from == 1 }
             pictures.forEach {
                 mFilePicsList.add(CommentPicture(1, it, 0, "w"))
@@ -1110,9 +1110,9 @@ class AddProblemActivity : BaseActivity() {
             // commas. Otherwise the server pictures' ids are followed by the uploaded ids
             // (ProblemImagesUpdater).
             if (localList.isEmpty()){
-                mRequestCreateProblem.problemImages = mProblemPictureListView.adapterPictureList
+                mRequestCreateProblem.problemImages = mProblemPictureListView.getAdapterPictureList()
                     .filter { it.from == 0 }
-                    .joinToString(separator = ",") { it.url }
+                    .joinToString(separator = ",") { it.url.orEmpty() }
                 }
             else{
                 localList.uploadWatermarkPictures(ProblemImagesUpdater(this@AddProblemActivity))
@@ -1259,7 +1259,7 @@ class AddProblemActivity : BaseActivity() {
     }
 
     private fun showBusinessDialog(categoryList: List<BusinessCategory>) {
-        categoryList.showBusinessCategoryDialog(this) {
+        showBusinessCategoryDialog(categoryList, this) {
             if (it != null) {
                 tvBusinessCategory.text = it.categoryName
                 mRequestCreateProblem.businessCategoryId = it.objectId
@@ -1284,7 +1284,7 @@ class AddProblemActivity : BaseActivity() {
 
     //问题类型
     private fun showProblemTypeDialog(categoryList: List<ProblemCategory>) {
-        categoryList.showProblemCategoryDialog(this) {
+        showProblemCategoryDialog(categoryList, this) {
             if (it != null) {
                 tvProblemCategory.text = it.problemName
                 mRequestCreateProblem.problemTypeId = it.objectId
@@ -1312,7 +1312,7 @@ class AddProblemActivity : BaseActivity() {
     }
 
     private fun showRiskDialog(rickList: List<ProblemRisk>) {
-        rickList.showRiskDegreeDialog(this) {
+        showRiskDegreeDialog(rickList, this) {
             if (it != null) {
                 tvRiskDegree.text = it.riskName
                 mRequestCreateProblem.riskDegreeId = it.objectId

@@ -72,7 +72,7 @@ class CheckListActivity : BaseActivity() {
             }
             holder.setText(R.id.tvCheckDate, item.orderStartTime)
                     .setText(R.id.tvCheckTitle, item.orderName)
-            holder.setText(R.id.tvCheckStatus, item.finishStatus.getCheckStatus())
+            holder.setText(R.id.tvCheckStatus, getCheckStatus(item.finishStatus))
                     .setTextColor(R.id.tvCheckStatus, item.finishStatus.getCheckStatusTextColor())
             try {
                 // Only the part before the first space of each time is shown, so "D T" becomes
@@ -191,7 +191,7 @@ class CheckListActivity : BaseActivity() {
         }, {
             refreshLayout.finishRefresh(false)
             ToastMaker.showShortToast(it.message)
-        }, isOpenLoadingDialog = false)
+        }, showLoading = false)
     }
 
     private fun loadMore() {
@@ -225,7 +225,7 @@ class CheckListActivity : BaseActivity() {
         }, {
             refreshLayout.finishLoadMore(false)
             ToastMaker.showShortToast(it.message)
-        }, isOpenLoadingDialog = false)
+        }, showLoading = false)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_check_list

@@ -128,7 +128,7 @@ class ProblemAssignActivity : BaseActivity() {
 
     private fun loadData() {
         launchIO(
-            tryBlock = {
+            block = {
                 val issueService = createApi(ProblemApi::class.java)
                 val projectId = SharedUtil.getInstance().getString("projectId")
                 issueService.getAssignSet(
@@ -300,7 +300,7 @@ class ProblemAssignActivity : BaseActivity() {
             mProblemAssignRequestBean.currentNode = if (reassign) 21 else 2
             // The request body is a wrapper around a one-item list holding this bean.
             launchIO(
-                tryBlock = {
+                block = {
                     //提交
                     val jsonBean2 = ProblemAssignRequestBeanWrapper(
                         listOf(mProblemAssignRequestBean)
@@ -343,7 +343,7 @@ class ProblemAssignActivity : BaseActivity() {
 
     private fun getProblemContractor() {
         launchIO(
-            tryBlock = {
+            block = {
                 val projectId = SharedUtil.getInstance().getString("projectId")
                 val jsonType: MediaType = "application/json".toMediaType()
                 val jsonBean = JSONObject()

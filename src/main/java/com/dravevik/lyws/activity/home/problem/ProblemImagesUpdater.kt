@@ -13,7 +13,7 @@ internal class ProblemImagesUpdater(private val activity: AddProblemActivity)
     override fun invoke(filesId: List<String>) {
         if (filesId.isNotEmpty()) {
             val newFilesStr = filesId.joinToString(",")
-            val oldFilesStr = activity.mProblemPictureListView.adapterPictureList
+            val oldFilesStr = activity.mProblemPictureListView.getAdapterPictureList()
                 .filter { it.from == 0 }
                 .joinToString(",", transform = ProblemImagesFileIdTransform)
 

@@ -134,7 +134,7 @@ class ProblemListActivity : AbstractListActivity() {
         // badges keep their old state.
         launchIO(block = {
             createApi(ProblemApi::class.java).queryProblemCount((SharedUtil.getInstance().getString("projectId")))
-        }, success = {
+        }, onSuccess = {
             val mTabPre = mTabLayout.getTabAt(1)?.customView?.findViewById<AppCompatTextView>(R.id.mTabMsgNumber)
             if ((it?.toAssignCount ?: 0) > 0) {
                 mTabPre?.visibility = View.VISIBLE
@@ -191,7 +191,7 @@ class ProblemListActivity : AbstractListActivity() {
                 tvBottomAdd.text = it?.primaryButton?.value
                 layoutAddCheckTask.visibility = View.VISIBLE
             }
-        }, error = { LogUtils.d(it.message) }, false)
+        }, onError = { LogUtils.d(it.message) }, false)
     }
 
     /**
@@ -250,11 +250,11 @@ class ProblemListActivity : AbstractListActivity() {
             json.put("projectId", SharedUtil.getInstance().getString("projectId"))
             val mediaType = "application/json".toMediaType()
             getProblemApi().getBusinessCategory(json.toString().toRequestBody(mediaType))
-        }, success = {
+        }, onSuccess = {
             it?.firstOrNull()?.children?.let { data ->
                 block(data.filter { bean -> bean.isEnabled == 1 })
             }
-        }, error = {
+        }, onError = {
             ToastMaker.showShortToast(it.message)
         })
     }
@@ -265,11 +265,11 @@ class ProblemListActivity : AbstractListActivity() {
     fun getProblemCategory(block: (List<ProblemCategory>) -> Unit) {
         launchIO(block = {
             getProblemApi().getProblemCategory((SharedUtil.getInstance().getString("projectId")))
-        }, success = {
+        }, onSuccess = {
             it?.firstOrNull()?.children?.let { data ->
                 block(data.filter { bean -> bean.isEnabled == 1 })
             }
-        }, error = {
+        }, onError = {
             ToastMaker.showShortToast(it.message)
         })
     }
@@ -283,9 +283,9 @@ class ProblemListActivity : AbstractListActivity() {
             json.put("projectId", SharedUtil.getInstance().getString("projectId"))
             val mediaType = "application/json".toMediaType()
             getProblemApi().getProblemAscription(json.toString().toRequestBody(mediaType))
-        }, success = {
+        }, onSuccess = {
             block(it?.filter { problemContractor -> problemContractor.isEnable == 1 })
-        }, error = {
+        }, onError = {
             ToastMaker.showShortToast(it.message)
         })
     }
@@ -300,9 +300,9 @@ class ProblemListActivity : AbstractListActivity() {
             json.put("projectId", SharedUtil.getInstance().getString("projectId"))
             val mediaType = "application/json".toMediaType()
             getProblemApi().getRiskList(json.toString().toRequestBody(mediaType))
-        }, success = {
+        }, onSuccess = {
             block(it?.filter { technology -> technology.isEnabled == 1 })
-        }, error = {
+        }, onError = {
             ToastMaker.showShortToast(it.message)
         }, showLoading = false)
     }

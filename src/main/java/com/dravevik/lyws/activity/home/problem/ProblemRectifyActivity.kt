@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
-class ProblemRectifyActivity : BaseActivity() {
+open class ProblemRectifyActivity : BaseActivity() {
     @BindView(R.id.inputRectifyByVoice)
     lateinit var inputRectifyByVoice: AppCompatTextView
 

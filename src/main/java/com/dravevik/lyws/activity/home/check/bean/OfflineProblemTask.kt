@@ -19,5 +19,5 @@ class OfflineProblemTask {
     var createTime: Long? = 0
     var checkContent: String? = ""
     var fileList: List<EnclosureBean>? = ArrayList()
-    var pictureList: List<CommentPicture>? = ArrayList()
+    var pictureList: MutableList<CommentPicture>? = ArrayList()
 }

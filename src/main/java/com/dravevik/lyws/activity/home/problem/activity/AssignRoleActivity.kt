@@ -122,9 +122,9 @@ class AssignRoleActivity : BaseActivity() {
             mRoleAdapter.addData(it?.map {
                 AdapterItem(it)
             } ?: listOf())
-        }){
+        }, {
             ToastMaker.showShortToast(it.message)
-        }
+        })
     }
 
     private class RoleAdapter : BaseQuickAdapter<AdapterItem<ProblemRoleNew>,BaseViewHolder>(R.layout.adapter_problem_people){

@@ -64,13 +64,13 @@ class ProblemApprovalActivity : ProblemRectifyActivity() {
      */
     private fun changeApproval() {
         btnApprovalPass.isSelected = true
-        mRequestOperationBean.pass = 1
+        mRequestOperationBean.isPass = 1
         btnApprovalRefuse.isSelected = false
     }
 
     private fun changeRefuse() {
         btnApprovalRefuse.isSelected = true
-        mRequestOperationBean.pass = 0
+        mRequestOperationBean.isPass = 0
         btnApprovalPass.isSelected = false
     }
 

@@ -308,7 +308,7 @@ class ProblemSpaceActivity : BaseActivity() {
             bottomDialog.dismiss()
             // If the dialog returns nothing or something that is not a ProblemSpace, it just
             // closes and the current selection stays.
-            val selectData = view.getSelectData() as? ProblemSpace? ?: return@singleClick
+            val selectData = view.selectData as? ProblemSpace? ?: return@singleClick
             updateData(selectData)
             tvCadPosition.text = selectData.spaceName
             val token = SharedUtil.getInstance().getString("token")

@@ -12,8 +12,8 @@ class ProblemAssignRequestBean{
     lateinit var objectId :String //工单id
     var contractorId:String?=null//随手拍时填写
     var reformDeadline:String?=null//整改期限（yyyy-MM-dd HH:mm格式）	否 随手拍时填写
-    var followAppointUserIdList:MutableList<String>?=null//抄送对象（用户）id集合（不能包括自己,后台会自动去重，去除为空的id）
-    var followAppointRoleIdList:MutableList<String>?=null//否	抄送对象（岗位）id集合（不能包括自己，后台会自动去重，去除为空的id）
+    var followAppointUserIdList:List<String>?=null//抄送对象（用户）id集合（不能包括自己,后台会自动去重，去除为空的id）
+    var followAppointRoleIdList:List<String>?=null//否	抄送对象（岗位）id集合（不能包括自己，后台会自动去重，去除为空的id）
     var followSwitchList:MutableList<String>?=null//跟进列表中的设置
     var explanation:String?=null//处置说明
     var fileIds:String?=null//附件id串（逗号分隔）

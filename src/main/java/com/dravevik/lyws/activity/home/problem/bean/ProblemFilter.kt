@@ -3,12 +3,12 @@ package com.dravevik.lyws.activity.home.problem.bean
 import java.io.Serializable
 
 class ProblemFilter : Serializable {
-    var contractorId: List<String>? = null
+    var contractorId: MutableList<String>? = null
     var pageNum: Int = 1
     var problemTypeId: String? = null
     var businessCategoryId: String? = null
-    var problemStatus: List<Int>? = null
-    var riskDegreeId: List<String>? = null
+    var problemStatus: MutableList<Int>? = null
+    var riskDegreeId: MutableList<String>? = null
     var beginTime: String? = null
     var endTime: String? = null
     /**

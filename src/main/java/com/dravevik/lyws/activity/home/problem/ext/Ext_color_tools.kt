@@ -52,7 +52,7 @@ fun getRiskColor(riskLevel: Int?) = when (riskLevel) {
 /**
  * 获取检查状态文本颜色
  */
-fun getCheckStatusTextColor(status: Int) = when (status) {
+fun Int.getCheckStatusTextColor() = when (this) {
     // Status 0 is orange and 1 is blue. Every other status is grey.
     0 -> {
         Color.parseColor("#FF8A00")

@@ -156,7 +156,7 @@ class NewProblemDetailFragment : AbstractFragment() {
         tvProblemEquipment.text = currentProblem?.equipName
         tvProblemContractor.text = currentProblem?.contractorName
         tvProblemRisk.text = currentProblem?.riskName
-        tvProblemRisk.setTextColor(currentProblem?.riskLevel?.toInt().getRiskTextColor())
+        tvProblemRisk.setTextColor(getRiskTextColor(currentProblem?.riskLevel?.toInt()))
         tvProblemRisk.background = getRiskBackground(mContext, currentProblem?.riskLevel?.toInt())
         tvCheckTitle.text = currentProblem?.checkOrderName
         tvCheckDesc.text = currentProblem?.checkContentName

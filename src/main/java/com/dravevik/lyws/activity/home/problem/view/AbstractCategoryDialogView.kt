@@ -103,11 +103,11 @@ abstract class AbstractCategoryDialogView<T> : FrameLayout {
     abstract fun inflateChosenAdapter(holder: BaseViewHolder, item: AdapterItem<T>)
     abstract fun inflateListAdapter(holder: BaseViewHolder, item: AdapterItem<T>)
 
-    abstract fun findParent(objectId: String): T
+    abstract fun findParent(objectId: String): T?
     abstract fun onChosenItemClick(position: Int)
 
     abstract fun setData(list: List<T>)
-    abstract fun checkSelectAndChosenSame(item: T, data: T): Boolean
+    abstract fun checkSelectAndChosenSame(item: T, data: T?): Boolean
 
     abstract fun updateList(position: Int)
 
@@ -166,7 +166,7 @@ abstract class AbstractCategoryDialogView<T> : FrameLayout {
      * Prefers the last checked category row; falls back to the last checked chosen row, and
      * returns null when neither has one.
      */
-    fun getSelectData(): T? {
+    val selectData: T? get() {
         val checkedList = mCategoryAdapter.data.filter { it.checked }
         if (checkedList.isEmpty()) {
             val checkedList1 = mChosenAdapter.data.filter { it.checked }

@@ -214,7 +214,7 @@ abstract class AbstractCategoryView<T> : FrameLayout {
     protected val mAllData: MutableList<T> = ArrayList()
     protected val mSourceList: MutableList<T> = ArrayList()
 
-    fun getSelectData(): T? {
+    val selectData: T? get() {
         // The newest check in the category list wins. The chosen list is used only when nothing is
         // checked there, and null is returned when neither list has a check.
         val selectCategory = mCategoryAdapter.data.filter { it.checked }
@@ -251,7 +251,7 @@ abstract class AbstractCategoryView<T> : FrameLayout {
     protected var lastSelectCategoryPosition = -1
     protected var lastSelectChosenPosition = -1
 
-    abstract fun checkSelectAndChosenSame(item: T, data: T?): Boolean
+    abstract fun checkSelectAndChosenSame(item: T?, data: T?): Boolean
     abstract fun updateList(position: Int)
     abstract fun inflateChosenAdapterItem(holder: BaseViewHolder, item: AdapterItem<T>)
     abstract fun inflateListAdapterItem(holder: BaseViewHolder, item: AdapterItem<T>)

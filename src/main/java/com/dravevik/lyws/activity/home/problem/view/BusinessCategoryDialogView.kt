@@ -10,7 +10,7 @@ import com.dravevik.lyws.R
 import com.dravevik.lyws.activity.home.problem.bean.BusinessCategory
 import com.dravevik.lyws.list.bean.AdapterItem
 
-class BusinessCategoryDialogView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AbstractCategoryDialogView(context, attrs, defStyleAttr) {
+class BusinessCategoryDialogView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AbstractCategoryDialogView<BusinessCategory>(context, attrs, defStyleAttr) {
 
     /**
      * Items with the same parentId are siblings, so a pick replaces the last chosen level instead

@@ -10,7 +10,7 @@ import com.dravevik.lyws.R
 import com.dravevik.lyws.activity.home.problem.bean.BusinessCategory
 import com.dravevik.lyws.list.bean.AdapterItem
 
-class BusinessCategoryView : AbstractCategoryView {
+class BusinessCategoryView : AbstractCategoryView<BusinessCategory> {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(

@@ -138,7 +138,7 @@ class CommentPictureListView : FrameLayout {
                 // its limit.
                 val i = gridRows * gridNum + 1
                 val userInt = i - mCommentAdapter.data.size
-                context1.openGallery({ mutableList: List<LocalMedia>? ->
+                openGallery(context1, { mutableList: List<LocalMedia>? ->
                     //添加图片
                     mapPics.clear()
                     mutableList?.forEach {

@@ -99,7 +99,7 @@ class ProblemContactorView : FrameLayout {
     /**
      * Returns null until a row has been tapped.
      */
-    fun getSelectContactor():ProblemContractor?{
+    val selectContactor: ProblemContractor? get() {
        return if(lastPosition>-1){
             mAdapter.getItem(lastPosition).data
         }else{

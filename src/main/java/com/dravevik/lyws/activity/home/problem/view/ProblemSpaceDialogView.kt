@@ -13,12 +13,12 @@ class ProblemSpaceDialogView :AbstractCategoryDialogView<ProblemSpace>{
     constructor(context : Context,attrs: AttributeSet?):this(context,attrs,0)
     constructor(context : Context,attrs: AttributeSet?,defStyleAttr:Int):super(context,attrs,defStyleAttr)
 
-    override fun inflateChosenAdapter(holder: BaseViewHolder, item: AdapterItem<*>) {
+    override fun inflateChosenAdapter(holder: BaseViewHolder, item: AdapterItem<ProblemSpace>) {
         holder.setText(R.id.tvServiceType,(item.data as ProblemSpace).spaceName)
             .setTextColor(R.id.tvServiceType,if (item.checked) ContextCompat.getColor(context,R.color.main_color) else ContextCompat.getColor(context,R.color.text_main))
     }
 
-    override fun inflateListAdapter(holder: BaseViewHolder, item: AdapterItem<*>) {
+    override fun inflateListAdapter(holder: BaseViewHolder, item: AdapterItem<ProblemSpace>) {
         holder.setText(R.id.tvServiceType,(item.data as ProblemSpace).spaceName)
             .setTextColor(R.id.tvServiceType,if (item.checked) ContextCompat.getColor(context,R.color.main_color) else ContextCompat.getColor(context,R.color.text_main))
     }
@@ -28,7 +28,7 @@ class ProblemSpaceDialogView :AbstractCategoryDialogView<ProblemSpace>{
      * Every node at every depth goes into mAllData, so findParent can resolve a parent at any
      * level.
      */
-    override fun setData(list: MutableList<ProblemSpace>) {
+    override fun setData(list: List<ProblemSpace>) {
         mSourceList.addAll(list)
         list.forEach {
             eachChildren(it)
