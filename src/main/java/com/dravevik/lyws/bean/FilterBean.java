@@ -1,9 +1,12 @@
 package com.dravevik.lyws.bean;
 
+import com.dravevik.lyws.view.popup.DoubleSelectedPopup;
+
 /**
- * One filter option: name is the key that is matched and reported, value the text shown.
+ * One filter option: name is the key that is matched and reported, value the text shown. In the
+ * double-select popup the name is the id and the value the content.
  */
-public class FilterBean {
+public class FilterBean implements DoubleSelectedPopup.DoubleSelectDataImp {
     private String name;
     private String value;
 
@@ -39,5 +42,15 @@ public class FilterBean {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    @Override
+    public String getObjectId() {
+        return name;
+    }
+
+    @Override
+    public String getContent() {
+        return value;
     }
 }

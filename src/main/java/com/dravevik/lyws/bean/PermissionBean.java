@@ -6,14 +6,14 @@ import java.util.List;
  * A node of the permission (view) tree.
  */
 public class PermissionBean {
-    private List<AttributesBean> attributes;
+    private AttributesBean attributes;
     private List<PermissionBean> children;
 
-    public List<AttributesBean> getAttributes() {
+    public AttributesBean getAttributes() {
         return attributes;
     }
 
-    public void setAttributes(List<AttributesBean> attributes) {
+    public void setAttributes(AttributesBean attributes) {
         this.attributes = attributes;
     }
 

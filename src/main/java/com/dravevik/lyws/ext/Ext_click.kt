@@ -28,6 +28,7 @@ fun <T : View> T.singleClick(block: (it: View) -> Unit) {
 }
 
 /** Same debounced click, with the view passed as an argument: singleClick(view) { ... } **/
+@JvmName("singleClickView")
 fun singleClick(view: View, block: (it: View) -> Unit) = view.singleClick(block)
 
 /**带防抖的条目点击属性**/

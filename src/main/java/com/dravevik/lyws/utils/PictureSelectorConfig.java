@@ -201,13 +201,13 @@ public class PictureSelectorConfig {
 
     //多选（相册及相机）
     public static void initMultipleGalleryConfigRepair(Activity context, int number, boolean isCamera) {
-        // Same as initMultipleGalleryConfig plus isRepair(true), with the same request code.
+        // Same as initMultipleGalleryConfig, with the same request code. (It asked for isRepair(true),
+        // an option the served PictureSelector v2.7.3-rc10 does not have.)
         isDelCamera = false;
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(number)
-                .isRepair(true)
                 .minSelectNum(0)
                 .imageSpanCount(3)
                 .isPreviewImage(false)
@@ -267,13 +267,13 @@ public class PictureSelectorConfig {
 
     //多选（摄像头及 视频及相机）
     public static void initMultipleGalleryConfigNewAllRepair(Activity context, int number, boolean isCamera) {
-        // Same as initMultipleGalleryConfigNewAll plus isRepair(true). It also answers under 333.
+        // Same as initMultipleGalleryConfigNewAll. It also answers under 333. (It asked for
+        // isRepair(true), an option the served PictureSelector v2.7.3-rc10 does not have.)
         isDelCamera = false;
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofAll())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(number)
-                .isRepair(true)
                 .minSelectNum(0)
                 .imageSpanCount(3)
                 .isPreviewImage(false)

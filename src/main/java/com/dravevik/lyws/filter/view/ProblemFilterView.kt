@@ -37,17 +37,17 @@ import com.dravevik.lyws.filter.widget.StatusFilterListView
  */
 class ProblemFilterView @JvmOverloads constructor(context: Context,attrs: AttributeSet?= null,defStyle:Int = 0)
     :FrameLayout(context,attrs,defStyle){
-    var btnConfirm:AppCompatTextView
-    var btnReset:AppCompatTextView
-    var mSelectDateView:FilterSelectDateView
-    var tvProblemCategory:AppCompatTextView
-    var ivClearProblemCategory:AppCompatImageView
-    var tvBusinessCategory:AppCompatTextView
-    var ivClearBusinessCategory:AppCompatImageView
-    var tvContractor:AppCompatTextView
-    var ivClearProblemContactor:AppCompatImageView
-    var mProblemStatusListView: StatusFilterListView
-    var mRiskListView:RiskFilterListView
+    @JvmField var btnConfirm:AppCompatTextView
+    @JvmField var btnReset:AppCompatTextView
+    @JvmField var mSelectDateView:FilterSelectDateView
+    @JvmField var tvProblemCategory:AppCompatTextView
+    @JvmField var ivClearProblemCategory:AppCompatImageView
+    @JvmField var tvBusinessCategory:AppCompatTextView
+    @JvmField var ivClearBusinessCategory:AppCompatImageView
+    @JvmField var tvContractor:AppCompatTextView
+    @JvmField var ivClearProblemContactor:AppCompatImageView
+    @JvmField var mProblemStatusListView: StatusFilterListView
+    @JvmField var mRiskListView:RiskFilterListView
     private val problemFilter = ProblemFilter()
     init{
         inflate(context,R.layout.layout_problem_filter,this)

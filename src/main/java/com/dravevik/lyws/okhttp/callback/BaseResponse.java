@@ -26,8 +26,10 @@ public class BaseResponse {
 
     /**
      * Reads json as the type the token carries, e.g. new TypeToken&lt;ArrayList&lt;Foo&gt;&gt;(){}.
+     * The result is typed by the caller's target, which may be a list of a type the elements
+     * implement (List&lt;DoubleSelectDataImp&gt; read as ArrayList&lt;Room&gt;).
      */
-    public static <T> T parseList(String json, TypeToken<T> typeToken) {
+    public static <T> T parseList(String json, TypeToken<?> typeToken) {
         return new Gson().fromJson(json, typeToken.getType());
     }
 }

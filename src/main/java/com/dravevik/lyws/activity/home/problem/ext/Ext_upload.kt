@@ -45,6 +45,7 @@ suspend fun uploadWatermarkPictures(pictures: List<CommentPicture>, block: (List
 /**
  * Same as uploadWatermarkPictures(this, block).
  */
+@JvmName("uploadWatermarkPicturesOf")
 suspend fun List<CommentPicture>.uploadWatermarkPictures(block: (List<String>) -> Unit) =
     uploadWatermarkPictures(this, block)
 
@@ -68,4 +69,5 @@ suspend fun uploadFiles(files: List<EnclosureBean>, block: (List<String>) -> Uni
 /**
  * Same as uploadFiles(this, block).
  */
+@JvmName("uploadFilesOf")
 suspend fun List<EnclosureBean>.uploadFiles(block: (List<String>) -> Unit) = uploadFiles(this, block)
