@@ -50,7 +50,7 @@ public class BackendStandIn implements AutoCloseable {
     }
 
     /** The envelope of an answer the run gave nothing for: success, no payload. */
-    public static final String EMPTY_SUCCESS = "{\"success\":1,\"code\":\"200\",\"msg\":\"\",\"rows\":null}";
+    public static final String EMPTY_SUCCESS = "{\"success\":true,\"code\":200,\"msg\":\"\",\"data\":null}";
 
     private final Path dataDir;
     private final Map<String, String> answers = new ConcurrentHashMap<>();
