@@ -37,6 +37,16 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // screens of earlier tests are never destroyed: the stack of open screens starts empty
+        com.dravevik.lyws.utils.ActivityStack.getInstance().getStack().clear();
+        // and stay subscribed to the default EventBus (a static): each test starts with a new bus, so
+        // an event of this test (e.g. "list changed") does not reach the screens of earlier ones
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // The application of this test is created before the reset: it stays subscribed (it starts
+        // and stops the BLE NFC reader service on the reader screens' events).
+        org.greenrobot.eventbus.EventBus.getDefault().register(org.robolectric.RuntimeEnvironment.getApplication());
         server = new BackendStandIn(null);
         String url = server.start(0);
         UrlConfig.setUrl(url.substring(0, url.length() - 1));
@@ -45,6 +55,22 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // Runs what the test left queued, e.g. ButterKnife's re-enabling of clicks, which is static
+        // and would otherwise stay off for the tests after this one.
+        shadowOf(Looper.getMainLooper()).idle();
+        // Lets the requests still in flight come back within this test: an answer arriving later
+        // would be handed to the next test's main looper (a toast or a screen of this test there).
+        okhttp3.Dispatcher calls = com.dravevik.lyws.okhttp.OkHttpUtils
+                .getInstance(com.dravevik.lyws.activity.BaseApplication.applicationContext).getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5000;
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         server.close();
     }
 
@@ -98,9 +124,128 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** Clicks a view and runs the main looper, as a user's tap (ButterKnife drops a click that follows another unrun). */
+    protected static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets time pass, as it does while a user looks at the screen: on the main looper's simulated
+     * clock, so delayed posts and animations run (a refresh layout's first autoRefresh), and on the
+     * wall clock that the app's own classes read, so debounced clicks (singleClick drops a tap
+     * within 300 ms of the last one) go through again.
+     */
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps a function code as the home screens do (WorkWaitUtils.clickFunction) and returns the intent it starts, or null. */
+    protected static Intent enterFunction(String functionCode) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        com.dravevik.lyws.utils.WorkWaitUtils.clickFunction(home, functionCode, "project-1", 0, 0);
+        return nextStarted(home);
+    }
+
+    /**
+     * Taps submit on the time/option picker that shows (the stand-in's dialog: cancel and submit
+     * are the ends of its title bar), so the picker hands its value to the screen's listener.
+     */
+    protected static void submitPicker() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (!dialogs.get(i).isShowing()) continue;
+            android.widget.LinearLayout bar = pickerTitleBar(dialogs.get(i).getWindow().getDecorView());
+            if (bar != null) {
+                tap(bar.getChildAt(2));
+                return;
+            }
+        }
+        throw new AssertionError("no picker shows");
+    }
+
+    private static android.widget.LinearLayout pickerTitleBar(View view) {
+        if (view instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) view).getChildCount() == 3
+                && ((android.widget.LinearLayout) view).getChildAt(0) instanceof TextView
+                && ((android.widget.LinearLayout) view).getChildAt(2) instanceof TextView) {
+            return (android.widget.LinearLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.LinearLayout found = pickerTitleBar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The activity the given one started last, or null. */
     protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The texts the screen shows (visible TextViews of its window), one a line. */
+    protected static String shown(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        texts(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.append(text.toString().trim()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+        }
+    }
+
+    /** The first visible view of the screen whose text is exactly this, or null. */
+    protected static View withText(Activity screen, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return withText(screen.getWindow().getDecorView(), text);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row (the RecyclerView or ListView item) that shows this text. */
+    protected static void clickRow(Activity screen, String text) {
+        View view = withText(screen, text);
+        if (view == null) throw new AssertionError("no row shows " + text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                || view.getParent() instanceof android.widget.AbsListView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof android.widget.AbsListView) {
+            android.widget.AbsListView list = (android.widget.AbsListView) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of the last toast, plain or in the app's toast layout. */

@@ -3,11 +3,15 @@ package com.dravevik.lyws.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.annotation.NonNull;
 
+import com.dravevik.lyws.bean.eventbean.NfcConnectionActivityEvent;
+import com.dravevik.lyws.bean.eventbean.NfcPointActivityEvent;
+import com.dravevik.lyws.bleNfc.BleNfcDeviceService;
 import com.dravevik.lyws.database.greendao.DaoMaster;
 import com.dravevik.lyws.database.greendao.DaoSession;
 import com.dravevik.lyws.okhttp.OkHttpUtils;
@@ -16,6 +20,9 @@ import com.dravevik.lyws.utils.LocaleUtils;
 import com.dravevik.lyws.utils.SPUtils.SharedUtil;
 import com.dravevik.lyws.view.SimpleLifecycleActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Locale;
 
@@ -67,6 +74,24 @@ public class BaseApplication extends Application {
             }
         });
         AndroidUtils.initTbsWeb();
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 开始查找蓝牙NFC读卡器：读卡器服务一创建就扫描并连接最近的读卡器，所以先停掉已有的服务再启动
+     */
+    @Subscribe
+    public void onEvent(NfcConnectionActivityEvent event) {
+        stopService(new Intent(this, BleNfcDeviceService.class));
+        startService(new Intent(this, BleNfcDeviceService.class));
+    }
+
+    /**
+     * 断开蓝牙NFC读卡器：停止读卡器服务
+     */
+    @Subscribe
+    public void onEvent(NfcPointActivityEvent event) {
+        stopService(new Intent(this, BleNfcDeviceService.class));
     }
 
     public DaoSession getDaoSession() {

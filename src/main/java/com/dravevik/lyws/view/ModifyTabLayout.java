@@ -126,7 +126,8 @@ public class ModifyTabLayout extends TabLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         View line = new View(getContext());
-        line.setId(android.R.id.icon);
+        // Not android.R.id.icon: TabLayout takes a custom view's icon id for an ImageView.
+        line.setId(R.id.line);
         if (bottomLineHeightBgResId != 0) {
             line.setBackgroundResource(bottomLineHeightBgResId);
         } else {
@@ -145,7 +146,7 @@ public class ModifyTabLayout extends TabLayout {
             return;
         }
         TextView textView = customView.findViewById(android.R.id.text1);
-        View line = customView.findViewById(android.R.id.icon);
+        View line = customView.findViewById(R.id.line);
         textView.setText(tab.getText());
         textView.setTextColor(selected ? mTextColorSelect : mTextColorUnSelect);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? mTextSizeSelect : mTextSizeUnSelect);

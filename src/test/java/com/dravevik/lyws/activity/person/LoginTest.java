@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.dravevik.lyws.AppTestBase;
+import com.dravevik.lyws.R;
 import com.dravevik.lyws.activity.LeaderMainActivity;
 import com.dravevik.lyws.activity.WorkerMainActivity;
+import com.dravevik.lyws.activity.building.BuildingGroupActivity;
 import com.dravevik.lyws.server.BackendStandIn;
 import com.dravevik.lyws.utils.MD5Helper;
 import com.dravevik.lyws.utils.SPUtils.SharedUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class LoginTest extends AppTestBase {
 
@@ -66,5 +71,64 @@ public class LoginTest extends AppTestBase {
 
         waitFor(() -> login.isFinishing());
         assertEquals(LeaderMainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void anSmsCheckedLoginGoesOnWithTheTextedCode() {
+        server.answer("lyws-user/login/userLogin", "{\"success\":true,\"code\":200,\"data\":{\"isSMSCheck\":true}}");
+        answer("lyws-user/login/smsSecAuth", "{\"token\":\"token-9\",\"projectId\":\"project-1\","
+                + "\"rows\":{\"objectId\":\"user-9\",\"userName\":\"Ann\",\"employeeType\":\"worker\"},"
+                + "\"viewTree\":[{\"attributes\":{\"viewFuncCode\":\"appLoginView\"},\"children\":[]}]}");
+        LoginActivity login = logIn("13800000000", "secret");
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_msg) != null);
+        Dialog sms = ShadowDialog.getLatestDialog();
+        ((TextView) sms.findViewById(R.id.et_msg)).setText("654321");
+        tap(sms.findViewById(R.id.tv_sure));
+
+        BackendStandIn.Request sent = awaitRequest("lyws-user/login/smsSecAuth");
+        assertTrue(sent.body, sent.body.contains("\"verifyCode\":\"654321\"") && sent.body.contains("13800000000"));
+        waitFor(login::isFinishing);
+        assertEquals(WorkerMainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        // the login answer sent the first code: the dialog asks for no second one
+        assertNull(server.last("lyws-user/login/reSendSms"));
+    }
+
+    @Test
+    public void aUserWithoutAProjectChoosesOneFirst() {
+        answer("lyws-user/login/userLogin", "{\"token\":\"token-9\",\"rows\":{\"objectId\":\"user-9\","
+                + "\"userName\":\"Ann\",\"employeeType\":\"worker\"}}");
+        LoginActivity login = logIn("13800000000", "secret");
+
+        waitFor(login::isFinishing);
+        assertEquals(BuildingGroupActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutTheLoginPermissionTheUserStaysOnTheLogin() {
+        answer("lyws-user/login/userLogin", "{\"token\":\"token-9\",\"projectId\":\"project-1\","
+                + "\"rows\":{\"objectId\":\"user-9\",\"userName\":\"Ann\",\"employeeType\":\"worker\"},"
+                + "\"viewTree\":[{\"attributes\":{\"viewFuncCode\":\"appRepairListView\"},\"children\":[]}]}");
+        LoginActivity login = logIn("13800000000", "secret");
+
+        waitFor(() -> login.getString(R.string.nin_mei_you_gai_xiang_mu_di_quan_xian_1).equals(lastToast()));
+        assertNull(nextStarted(login));
+        assertNull(server.last("lyws-project/project/project"));
+    }
+
+    @Test
+    public void theTermsMustBeAgreedBeforeTheLoginIsSent() {
+        answerLogin("worker");
+        LoginActivity login = open(LoginActivity.class);
+        login.etPhone.setText("13800000000");
+        login.etPsw.setText("secret");
+        login.cbAgreeTerms.setChecked(false);
+        tap(login.tvLogin);
+        assertNull(server.last("lyws-user/login/userLogin"));
+
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
+        awaitRequest("lyws-user/login/userLogin");
+        waitFor(login::isFinishing);
+        assertEquals(WorkerMainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }
 }

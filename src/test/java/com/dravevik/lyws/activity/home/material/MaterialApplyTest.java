@@ -1,0 +1,71 @@
+package com.dravevik.lyws.activity.home.material;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevik.lyws.AppTestBase;
+import com.dravevik.lyws.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class MaterialApplyTest extends AppTestBase {
+
+    @Test
+    public void requisitionWithAPickedMaterialIsSaved() {
+        signIn("worker", "appMaterialApplyView");
+        answer("lyws-inventory/pickApplyOrder/listChecker", "{\"needCheck\":1,\"checkerList\":[{\"checkerName\":\"Li Wei\"}]}");
+        answer("lyws-inventory/inboundType/getStoreroomList", "[{\"objectId\":\"room-1\",\"spaceName\":\"Store B1\"}]");
+        answer("lyws-inventory/materielCategory/listLevel", "[{\"objectId\":\"cat-1\",\"name\":\"Pipes\",\"parentId\":\"\",\"level\":\"1\"}]");
+        answer("lyws-inventory/materiel/listByCondition", "{\"pageNum\":1,\"totalLength\":1,\"result\":[{\"materielId\":\"m-1\","
+                + "\"materielCode\":\"WL001\",\"name\":\"Copper elbow\",\"unit\":\"pcs\",\"stockAmount\":12,"
+                + "\"storeroomId\":\"room-1\",\"storeroomName\":\"Store B1\"}]}");
+        answer("lyws-inventory/outboundType/getOutboundTypeList", "[{\"objectId\":\"out-1\",\"name\":\"Repair use\"}]");
+        MaterialApplyActivity apply = open(MaterialApplyActivity.class, enterFunction("appMaterialApplyView"));
+        waitFor(() -> shown(apply).contains("Li Wei"));
+
+        tap(apply.findViewById(R.id.add_tv));
+        MaterialSelectActivity select = open(MaterialSelectActivity.class, nextStarted(apply));
+        waitFor(() -> shown(select).contains("Copper elbow"));
+        tap(select.findViewById(R.id.iv_add_num));
+        tap(select.findViewById(R.id.tv_add_select_affirm));
+        waitFor(() -> shown(apply).contains("Copper elbow"));
+
+        tap(apply.findViewById(R.id.ll_out_material));
+        waitFor(() -> dialogView("Repair use") != null);
+        tap(dialogView("Repair use"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        RecyclerView rows = apply.findViewById(R.id.rv);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        pass(100);
+        tap(apply.findViewById(R.id.commit_tv));
+
+        String sent = awaitRequest("lyws-inventory/pickApplyOrder/save").body;
+        assertTrue(sent, sent.contains("\"outboundTypeId\":\"out-1\""));
+        assertTrue(sent, sent.contains("\"materielId\":\"m-1\""));
+        assertTrue(sent, sent.contains("\"checkerName\":\"Li Wei\""));
+        assertTrue(sent, sent.contains("\"projectId\":\"project-1\""));
+    }
+
+    private static View dialogView(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

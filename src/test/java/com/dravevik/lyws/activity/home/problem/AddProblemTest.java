@@ -1,0 +1,122 @@
+package com.dravevik.lyws.activity.home.problem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevik.lyws.AppTestBase;
+import com.dravevik.lyws.R;
+import com.dravevik.lyws.activity.home.problem.activity.ProblemSpaceActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class AddProblemTest extends AppTestBase {
+
+    private static final String CREATE = "lyws-check/problem/createProblems";
+
+    /** The problem list with its add entry (the count query names the button), and the add screen it opens. */
+    private AddProblemActivity openFromTheList() {
+        signIn("worker", "appReceptProblemView");
+        answer("lyws-check/problem/getProblemCountApp", "{\"projectId\":\"project-1\",\"toAssignCount\":0,"
+                + "\"primaryButton\":{\"key\":\"add\",\"value\":\"Report a problem\"}}");
+        answer("lyws-check/checkSet/getBusinessCategoryTree", "[{\"objectId\":\"bc-0\",\"parentId\":\"\",\"categoryName\":\"All\","
+                + "\"isEnabled\":1,\"children\":[{\"objectId\":\"bc-1\",\"parentId\":\"bc-0\",\"categoryName\":\"Plumbing\",\"isEnabled\":1}]}]");
+        answer("lyws-check/checkSet/getProblemTypeTree", "[{\"objectId\":\"pt-0\",\"parentId\":\"\",\"problemName\":\"All\","
+                + "\"isEnabled\":1,\"children\":[{\"objectId\":\"pt-1\",\"parentId\":\"pt-0\",\"problemName\":\"Leak\",\"isEnabled\":1}]}]");
+        answer("lyws-check/checkSet/listRiskDegree", "[{\"objectId\":\"r-1\",\"riskName\":\"High\",\"riskLevel\":2,\"isEnabled\":1}]");
+        answer("lyws-check/space/querySpaceTree", "[{\"objectId\":\"s-1\",\"parentId\":\"\",\"spaceName\":\"Pump room\","
+                + "\"spaceFullName\":\"Tower A/B1/Pump room\"}]");
+        ProblemListActivity list = open(ProblemListActivity.class, enterFunction("appReceptProblemView"));
+        waitFor(() -> shown(list).contains("Report a problem"));
+        pass(400);
+        tap(list.findViewById(R.id.layoutAddCheckTask));
+        AddProblemActivity add = open(AddProblemActivity.class, nextStarted(list));
+        pass(400);
+        return add;
+    }
+
+    /** Fills what the commit requires, each through its picker, up to the place (a screen of its own). */
+    private void fillIn(AddProblemActivity add, String description) {
+        ((EditText) add.findViewById(R.id.mProblemDesc)).setText(description);
+        tap(add.findViewById(R.id.selectServiceType));
+        chooseInSheet("Plumbing");
+        tap(add.findViewById(R.id.selectProblemType));
+        chooseInSheet("Leak");
+        tap(add.findViewById(R.id.selectRiskDegree));
+        String submit = add.getString(R.string.que_ding_1);
+        waitFor(() -> withText(add, submit) != null);
+        tap(withText(add, submit));
+        pass(400);
+    }
+
+    @Test
+    public void aProblemReportedFromTheListIsCreatedForTheProject() {
+        AddProblemActivity add = openFromTheList();
+        fillIn(add, "Water on the floor");
+        tap(add.findViewById(R.id.selectProblemSpace));
+        Intent toSpace = nextStarted(add);
+        ProblemSpaceActivity space = open(ProblemSpaceActivity.class, toSpace);
+        waitFor(() -> withText(space, "Pump room") != null);
+        clickRow(space, "Pump room");
+        pass(400);
+        tap(space.findViewById(R.id.tv_cad_commit));
+        shadowOf(add).receiveResult(toSpace, shadowOf(space).getResultCode(), shadowOf(space).getResultIntent());
+        assertEquals("Tower A/B1/Pump room", ((TextView) add.findViewById(R.id.tvProblemSpace)).getText().toString());
+        pass(400);
+        tap(add.findViewById(R.id.btnCommit));
+
+        String sent = awaitRequest(CREATE).body;
+        assertEquals("projectId=project-1", server.last(CREATE).query);
+        for (String field : new String[]{"\"problemDescription\":\"Water on the floor\"", "\"businessCategoryId\":\"bc-1\"",
+                "\"problemTypeId\":\"pt-1\"", "\"riskDegreeId\":\"r-1\"", "\"riskLevel\":\"2\"", "\"spaceId\":\"s-1\""}) {
+            assertTrue(sent, sent.contains(field));
+        }
+        waitFor(add::isFinishing);
+        assertEquals(add.getString(R.string.hardcode_issue_created_success), lastToast());
+    }
+
+    @Test
+    public void aProblemWithoutAPlaceIsNotSent() {
+        AddProblemActivity add = openFromTheList();
+        fillIn(add, "Water on the floor");
+        tap(add.findViewById(R.id.btnCommit));
+
+        assertEquals(add.getString(R.string.wen_ti_wei_zhi_bu_neng_wei_kong_1), lastToast());
+        assertNull(server.last(CREATE));
+    }
+
+    /** Picks a row in the category sheet that shows and confirms it. */
+    private static void chooseInSheet(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View row = find(sheet.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        tap(row);
+        pass(400);
+        tap(sheet.findViewById(R.id.tv_sure));
+        pass(400);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
