@@ -153,37 +153,33 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Taps submit on the time/option picker that shows (the stand-in's dialog: cancel and submit
-     * are the ends of its title bar), so the picker hands its value to the screen's listener.
+     * Turns the wheels of the time/option picker that shows (in a dialog or over the screen) to
+     * the given rows, if any, and taps its submit, so the picker hands its value to the screen's
+     * listener. The stand-in's picker is a title bar (cancel ... submit) above a row of wheels.
      */
-    protected static void submitPicker() {
+    protected static void submitPicker(Activity screen, int... rows) {
         shadowOf(Looper.getMainLooper()).idle();
-        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (!dialogs.get(i).isShowing()) continue;
-            android.widget.LinearLayout bar = pickerTitleBar(dialogs.get(i).getWindow().getDecorView());
-            if (bar != null) {
-                tap(bar.getChildAt(2));
-                return;
-            }
+        List<com.contrarywind.view.WheelView> wheels = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) wheels(dialog.getWindow().getDecorView(), wheels);
         }
-        throw new AssertionError("no picker shows");
+        if (wheels.isEmpty()) wheels(screen.getWindow().getDecorView(), wheels);
+        if (wheels.isEmpty()) throw new AssertionError("no picker shows");
+        android.view.ViewGroup row = (android.view.ViewGroup) wheels.get(wheels.size() - 1).getParent();
+        for (int i = 0; i < rows.length; i++) {
+            ((com.contrarywind.view.WheelView) row.getChildAt(i)).setCurrentItem(rows[i]);
+        }
+        android.view.ViewGroup bar = (android.view.ViewGroup) ((android.view.ViewGroup) row.getParent()).getChildAt(0);
+        tap(bar.getChildAt(bar.getChildCount() - 1));
     }
 
-    private static android.widget.LinearLayout pickerTitleBar(View view) {
-        if (view instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) view).getChildCount() == 3
-                && ((android.widget.LinearLayout) view).getChildAt(0) instanceof TextView
-                && ((android.widget.LinearLayout) view).getChildAt(2) instanceof TextView) {
-            return (android.widget.LinearLayout) view;
-        }
+    private static void wheels(View view, List<com.contrarywind.view.WheelView> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof com.contrarywind.view.WheelView) out.add((com.contrarywind.view.WheelView) view);
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.LinearLayout found = pickerTitleBar(group.getChildAt(i));
-                if (found != null) return found;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) wheels(group.getChildAt(i), out);
         }
-        return null;
     }
 
     /** The activity the given one started last, or null. */

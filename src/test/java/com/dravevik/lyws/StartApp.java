@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
 
@@ -31,6 +32,8 @@ import java.nio.file.Paths;
  * Its name keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
+// the screen of a common phone (Robolectric's default, 320x470 dp, shows little more than the home header)
+@Config(qualifiers = "w360dp-h800dp")
 public class StartApp {
 
     @Test
@@ -54,6 +57,15 @@ public class StartApp {
             StringBuilder out = new StringBuilder();
             texts(screen.getWindow().getDecorView(), out);
             System.out.println("== " + main.getComponent().getShortClassName() + " shows ==\n" + out);
+            // and further down its lists, as the user scrolls them
+            scrollLists(screen.getWindow().getDecorView());
+            settle();
+            StringBuilder further = new StringBuilder();
+            texts(screen.getWindow().getDecorView(), further);
+            System.out.println("== further down ==");
+            for (String line : further.toString().split("\n")) {
+                if (!out.toString().contains(line)) System.out.println(line);
+            }
             System.out.println("== requests the app sent ==");
             for (BackendStandIn.Request r : server.requests()) System.out.println(r.method + " /" + r.path);
         }
@@ -73,8 +85,24 @@ public class StartApp {
     /** Lets the screen's first requests come back and be shown. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the main looper's clock moves on as the wall clock does, so frames and delayed posts run
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
+        }
+    }
+
+    private static void scrollLists(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) scrollLists(group.getChildAt(i));
         }
     }
 

@@ -23,9 +23,14 @@ public class FunctionGridTest extends AppTestBase {
     private WorkerMainActivity homeWith(String functions) {
         signIn("worker");
         answer("lyws-user/profiles/queryList", functions);
+        // the home's other answers, so that no later toast hides the one a tile shows
+        answer("lyws-project/app/checkAppUpdate", "{\"force\":0,\"updateFlag\":0}");
+        answer("lyws-task/businessTask/listCount", "[{\"serviceName\":\"All\",\"count\":0,\"serviceType\":\"all\"}]");
+        answer("lyws-task/businessTask/list", "{\"pageNum\":1,\"totalLength\":0,\"result\":[]}");
+        answer("lyws-project/basic/find", "{\"isWork\":0}");
+        answer("lyws-msg-biz/msg/getMsgCategoryCount", "[]");
         WorkerMainActivity main = open(WorkerMainActivity.class);
-        waitFor(() -> main.findViewById(R.id.worker_function_ll_1) != null
-                && main.findViewById(R.id.worker_function_ll_1).getVisibility() == View.VISIBLE);
+        waitFor(() -> shown(main).contains(main.getString(R.string.geng_duo_1)));
         return main;
     }
 

@@ -115,7 +115,8 @@ public class FileDisplayActivity extends BaseActivity {
                 binding.tvDownload.setVisibility(View.GONE);
                 return;
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IllegalAccessError e) {
+            // The served SDK refuses the reader outright (IllegalAccessError) when its core lacks it.
             LogUtils.e("FileDisplayActivity reader error: " + e.getMessage());
         }
         binding.tvDownload.setText(getString(R.string.file_display_unsupported, file.getAbsolutePath()));

@@ -33,11 +33,12 @@ public class FDNFCBindingTest extends AppTestBase {
     @Test
     public void aTagReadForAnUnboundDeviceIsBoundToIt() {
         signIn("worker", "appNFCBingView");
+        answer("lyws-project/equip/findNumByNfcCode", "{\"no\":1,\"yes\":0,\"all\":1}");
         answer("lyws-project/equip/getPage", "{\"records\":[{\"objectId\":\"e-1\",\"equName\":\"Pump A\",\"equCode\":\"P-1\"}]}");
-        answer("lyws-project/space/findPageSpace", "{\"records\":[]}");
         FDNFCMainActivity tool = open(FDNFCMainActivity.class, enterFunction("appNFCBingView"));
         waitFor(() -> shown(tool).contains("Pump A"));
-        assertTrue(awaitRequest("lyws-project/equip/getPage").body.contains("\"projectId\":\"project-1\""));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("lyws-project/equip/getPage")
+                && r.body.contains("\"whyNfcCode\":0") && r.body.contains("\"projectId\":\"project-1\"")));
         withText(tool, tool.getString(R.string.bind_nfc)).performClick();
         Intent next = nextStarted(tool);
         assertEquals(FDNFCManager.class.getName(), next.getComponent().getClassName());
@@ -75,7 +76,9 @@ public class FDNFCBindingTest extends AppTestBase {
     @Test
     public void unbindingABoundSpaceClearsItsCode() {
         signIn("worker");
+        answer("lyws-project/equip/findNumByNfcCode", "{\"no\":0,\"yes\":0,\"all\":0}");
         answer("lyws-project/equip/getPage", "{\"records\":[]}");
+        answer("lyws-project/space/findNumByNfcCode", "{\"no\":0,\"yes\":1,\"all\":1}");
         answer("lyws-project/space/findPageSpace", "{\"records\":[{\"objectId\":\"sp-1\",\"spaceFullName\":\"Tower A/F1/Lobby\",\"nfcCode\":\"0499\"}]}");
         FDNFCMainActivity tool = open(FDNFCMainActivity.class);
         waitFor(() -> shown(tool).contains("Tower A/F1/Lobby"));

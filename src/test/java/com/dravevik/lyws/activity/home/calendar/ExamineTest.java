@@ -18,10 +18,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+/** A tall screen, so that the rows below the order's header are laid out. */
+@Config(qualifiers = "w360dp-h1600dp")
 public class ExamineTest extends AppTestBase {
 
     private static final String POINT = "{\"pointId\":\"p-1\",\"orderId\":\"o-1\",\"space\":\"Pump room\",\"dotType\":1,"
@@ -76,8 +79,8 @@ public class ExamineTest extends AppTestBase {
         clickRow(list, "Morning round");
 
         ExamineNewDetailActivity detail = open(ExamineNewDetailActivity.class, nextStarted(list));
-        waitFor(() -> detail.tvBtEnd.getVisibility() == View.VISIBLE);
-        assertEquals(detail.getString(R.string.s_tab_wait), detail.tvStatus.getText().toString());
+        waitFor(() -> detail.getString(R.string.s_tab_wait).contentEquals(detail.tvStatus.getText()));
+        assertEquals(View.VISIBLE, detail.tvBtEnd.getVisibility());
         assertEquals(WorkWaitUtils.getButtonText("inspect_accept"), detail.tvBtEnd.getText().toString());
         tap(detail.tvBtEnd);
         assertEquals("{\"orderId\":\"o-1\"}", awaitRequest("lyws-inspect/order/app/take").body);
@@ -130,5 +133,21 @@ public class ExamineTest extends AppTestBase {
         assertEquals("1", sent.getAsJsonArray("commandList").get(0).getAsJsonObject().getAsJsonArray("commandResult").get(0).getAsString());
         assertEquals("{\"orderId\":\"o-1\"}", awaitRequest("lyws-inspect/order/app/finish").body);
         waitFor(() -> DBUtils.getDBExamineDetail(upload, "o-1") == null);
+    }
+
+    @Test
+    public void anOrderTheServerNoLongerTakesIsDroppedUnsent() {
+        ExamineNewCheckListActivity check = dotThePoint(openDoingOrder());
+        tap(check.findViewById(R.id.fl1));
+        tap(check.findViewById(R.id.tv_mid));
+
+        answer("lyws-inspect/order/app/getUploadFlag", "\"1\"");
+        ExamineUploadActivity upload = open(ExamineUploadActivity.class);
+        waitFor(() -> shows(upload, "Morning round"));
+        tap(upload.findViewById(R.id.tv_upload));
+        awaitRequest("lyws-inspect/order/app/getUploadFlag");
+        waitFor(() -> DBUtils.getDBExamineDetail(upload, "o-1") == null);
+        assertNull(server.last("lyws-inspect/point/app/finish"));
+        assertNull(server.last("lyws-inspect/order/app/finish"));
     }
 }

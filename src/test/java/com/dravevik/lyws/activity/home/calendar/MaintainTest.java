@@ -18,12 +18,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+/** A tall screen, so that the rows below the order's header are laid out. */
+@Config(qualifiers = "w360dp-h1600dp")
 public class MaintainTest extends AppTestBase {
 
     private static final String ITEM = "{\"itemId\":\"it-1\",\"spaceName\":\"Plant room\",\"equName\":\"Chiller 1\","
@@ -52,7 +55,7 @@ public class MaintainTest extends AppTestBase {
         MaintainEnterActivity.goActivity(detail, "m-1", "it-1", 2);
         MaintainEnterActivity enter = open(MaintainEnterActivity.class, nextStarted(detail));
         awaitRequest("lyws-maintenance/planOrder/app/item/detail");
-        waitFor(() -> enter.findViewById(R.id.ll_button).getVisibility() == View.VISIBLE);
+        waitFor(() -> shows(enter, "Record the pressure"));
         return enter;
     }
 
@@ -143,7 +146,7 @@ public class MaintainTest extends AppTestBase {
         assertEquals(audit.getString(R.string.qing_xuan_ze_shen_ji_jie_guo_1), lastToast());
 
         tap(audit.findViewById(R.id.ll_select_reason));
-        submitPicker();
+        submitOverlayPicker(audit);
         ((EditText) audit.findViewById(R.id.et_content)).setText("Agreed");
         tap(audit.findViewById(R.id.tv_sure));
         JsonObject sent = json(awaitRequest("lyws-maintenance/order/item/skip/approve").body);
@@ -152,5 +155,32 @@ public class MaintainTest extends AppTestBase {
         assertEquals("Agreed", sent.get("remark").getAsString());
         waitFor(audit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(audit).getResultCode());
+    }
+
+    /**
+     * Taps submit on the option picker shown over the screen's content (the stand-in's overlay:
+     * cancel and submit are the ends of its title bar).
+     */
+    private static void submitOverlayPicker(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.LinearLayout bar = titleBar(screen.findViewById(android.R.id.content));
+        if (bar == null) throw new AssertionError("no picker shows");
+        tap(bar.getChildAt(2));
+    }
+
+    private static android.widget.LinearLayout titleBar(View view) {
+        if (view instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) view).getChildCount() == 3
+                && ((android.widget.LinearLayout) view).getChildAt(0) instanceof android.widget.TextView
+                && ((android.widget.LinearLayout) view).getChildAt(2) instanceof android.widget.TextView) {
+            return (android.widget.LinearLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                android.widget.LinearLayout found = titleBar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

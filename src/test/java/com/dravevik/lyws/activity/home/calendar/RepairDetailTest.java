@@ -77,6 +77,20 @@ public class RepairDetailTest extends AppTestBase {
     }
 
     @Test
+    public void aListRowsButtonRunsItsStepAsSoonAsTheOrderLoads() {
+        signIn("worker");
+        answer("lyws-repair/repair/history", order("[{\"nodeId\":\"n-2\",\"nodeCode\":\"depart\",\"main\":1}]"));
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        RepairDetailNewActivity.goActivity(list, "r-1", "n-2", "depart", "def-1", "ins-1");
+        open(RepairDetailNewActivity.class, nextStarted(list));
+
+        JsonObject sent = json(awaitRequest("lyws-workflow/wfip/run").body);
+        assertEquals("depart", sent.get("nodeCode").getAsString());
+        assertEquals("n-2", sent.get("nodeId").getAsString());
+        assertEquals("r-1", sent.get("businessId").getAsString());
+    }
+
+    @Test
     public void aConfirmationSplitsInTwoAndARejectionNeedsAReason() {
         RepairDetailNewActivity detail = openOrder("[{\"nodeId\":\"n-5\",\"nodeCode\":\"confirmation\",\"main\":1}]");
         assertEquals(detail.getString(R.string.button_confirm), text(detail, R.id.tv_bt1));

@@ -8,7 +8,12 @@ import android.view.View;
 
 import com.dravevik.lyws.AppTestBase;
 import com.dravevik.lyws.R;
+import com.dravevik.lyws.bean.RepairFilterBean;
+import com.dravevik.lyws.database.DBUtils;
 import com.dravevik.lyws.server.BackendStandIn;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -42,6 +47,33 @@ public class RepairListTest extends AppTestBase {
             View empty = list.findViewById(R.id.ll_no_data);
             return empty != null && empty.getVisibility() == View.VISIBLE;
         });
+    }
+
+    @Test
+    public void aSavedFilterIsRestoredAndSentWithTheAllOrdersPage() {
+        signIn("worker", "appRepairListView");
+        RepairFilterBean saved = new RepairFilterBean();
+        saved.setServiceId("svc-1");
+        saved.setFocus(1);
+        saved.setRunningStatus(java.util.Collections.singletonList("102"));
+        DBUtils.saveRepairFilterBean(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(), saved);
+        answer("lyws-workflow/definitionProc/queryStatuLabels", "{\"specialties\":[],\"statuses\":[],\"labels\":[],\"from\":[]}");
+        answer("lyws-repair/repair/get", "{\"result\":[]}");
+        open(RepairListActivity.class, enterFunction("appRepairListView"));
+
+        awaitRequest("lyws-workflow/definitionProc/queryStatuLabels");
+        waitFor(() -> allOrdersRequest() != null);
+        JsonObject sent = JsonParser.parseString(allOrdersRequest().body).getAsJsonObject();
+        assertEquals("svc-1", sent.get("serviceId").getAsString());
+        assertEquals(1, sent.get("focus").getAsInt());
+        assertEquals("102", sent.getAsJsonArray("runningStatus").get(0).getAsString());
+        assertEquals(1, server.requests().stream().filter(r -> r.body.contains("\"status\":-1")).count());
+    }
+
+    /** The request of the first page (status -1, the page that takes the filter). */
+    private BackendStandIn.Request allOrdersRequest() {
+        return server.requests().stream().filter(r -> r.path.equals("lyws-repair/repair/get") && r.body.contains("\"status\":-1"))
+                .findFirst().orElse(null);
     }
 
     /** Whether the screen shows this text, after a frame has laid out what arrived (the looper's clock moves on). */

@@ -33,7 +33,7 @@ public class SelectPositionTest extends AppTestBase {
         String query = awaitRequest("lyws-project/space/queryBimSpaceList").query;
         assertTrue(query, query.contains("objectId=project-1"));
 
-        spaces.findViewById(R.id.fl_cad_commit).performClick();
+        tap(spaces.findViewById(R.id.rel_top_bar));
         Dialog chooser = ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d.findViewById(R.id.dialog_content_list_view) != null).findFirst().get();
         waitFor(() -> find(chooser.getWindow().getDecorView(), "Building A") != null);
@@ -43,7 +43,7 @@ public class SelectPositionTest extends AppTestBase {
         chooser.findViewById(R.id.tv_sure).performClick();
 
         assertTrue(awaitRequest("lyws-repair/repair/count").body.contains("\"buildingAreaId\":\"b-1\""));
-        spaces.findViewById(R.id.tv_cad_commit).performClick();
+        tap(spaces.findViewById(R.id.tv_cad_commit));
         Intent next = nextStarted(spaces);
         assertEquals(ReportRepairActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Building A", next.getStringExtra("position"));

@@ -17,7 +17,7 @@ public class MachineRoomTest extends AppTestBase {
         signIn("leader", "appEquRoomView");
         answer("lyws-project/web/idc/info/page", "{\"records\":[{\"idcId\":\"r-1\",\"idcName\":\"Server room 2\","
                 + "\"spaceFullName\":\"B2\",\"equCount\":4}]}");
-        answer("lyws-project/equEngineRoom/basicInfo", "{\"result\":[{\"equId\":\"e-5\",\"equName\":\"UPS 1\",\"equCode\":\"U-1\"}]}");
+        answer("lyws-project/equEngineRoom/basicInfo", "[{\"equId\":\"e-5\",\"equName\":\"UPS 1\",\"equCode\":\"U-1\"}]");
         MachineRoomListActivity rooms = open(MachineRoomListActivity.class, enterFunction("appEquRoomView"));
 
         String sent = awaitRequest("lyws-project/web/idc/info/page").body;

@@ -1,5 +1,7 @@
 package com.dravevik.lyws.activity.home.material;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -17,40 +19,75 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class MaterialApplyTest extends AppTestBase {
 
-    @Test
-    public void requisitionWithAPickedMaterialIsSaved() {
+    private static final String SAVE = "lyws-inventory/pickApplyOrder/save";
+
+    /** The requisition screen as the function code opens it, and the material picker its add button opens. */
+    private MaterialSelectActivity openPicker(MaterialApplyActivity[] apply, double stock) {
         signIn("worker", "appMaterialApplyView");
         answer("lyws-inventory/pickApplyOrder/listChecker", "{\"needCheck\":1,\"checkerList\":[{\"checkerName\":\"Li Wei\"}]}");
         answer("lyws-inventory/inboundType/getStoreroomList", "[{\"objectId\":\"room-1\",\"spaceName\":\"Store B1\"}]");
         answer("lyws-inventory/materielCategory/listLevel", "[{\"objectId\":\"cat-1\",\"name\":\"Pipes\",\"parentId\":\"\",\"level\":\"1\"}]");
         answer("lyws-inventory/materiel/listByCondition", "{\"pageNum\":1,\"totalLength\":1,\"result\":[{\"materielId\":\"m-1\","
-                + "\"materielCode\":\"WL001\",\"name\":\"Copper elbow\",\"unit\":\"pcs\",\"stockAmount\":12,"
+                + "\"materielCode\":\"WL001\",\"name\":\"Copper elbow\",\"unit\":\"pcs\",\"stockAmount\":" + stock + ","
                 + "\"storeroomId\":\"room-1\",\"storeroomName\":\"Store B1\"}]}");
         answer("lyws-inventory/outboundType/getOutboundTypeList", "[{\"objectId\":\"out-1\",\"name\":\"Repair use\"}]");
-        MaterialApplyActivity apply = open(MaterialApplyActivity.class, enterFunction("appMaterialApplyView"));
-        waitFor(() -> shown(apply).contains("Li Wei"));
-
-        tap(apply.findViewById(R.id.add_tv));
-        MaterialSelectActivity select = open(MaterialSelectActivity.class, nextStarted(apply));
+        apply[0] = open(MaterialApplyActivity.class, enterFunction("appMaterialApplyView"));
+        waitFor(() -> shown(apply[0]).contains("Li Wei"));
+        tap(apply[0].findViewById(R.id.add_tv));
+        MaterialSelectActivity select = open(MaterialSelectActivity.class, nextStarted(apply[0]));
         waitFor(() -> shown(select).contains("Copper elbow"));
+        return select;
+    }
+
+    /** Takes the listed material into the requisition and scrolls to its commit button. */
+    private MaterialApplyActivity pickTheMaterial() {
+        MaterialApplyActivity[] apply = new MaterialApplyActivity[1];
+        MaterialSelectActivity select = openPicker(apply, 12);
         tap(select.findViewById(R.id.iv_add_num));
         tap(select.findViewById(R.id.tv_add_select_affirm));
-        waitFor(() -> shown(apply).contains("Copper elbow"));
+        waitFor(() -> shown(apply[0]).contains("Copper elbow"));
+        return apply[0];
+    }
 
-        tap(apply.findViewById(R.id.ll_out_material));
-        waitFor(() -> dialogView("Repair use") != null);
-        tap(dialogView("Repair use"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+    private static void commit(MaterialApplyActivity apply) {
         RecyclerView rows = apply.findViewById(R.id.rv);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         pass(100);
         tap(apply.findViewById(R.id.commit_tv));
+    }
 
-        String sent = awaitRequest("lyws-inventory/pickApplyOrder/save").body;
+    @Test
+    public void requisitionWithAPickedMaterialIsSaved() {
+        MaterialApplyActivity apply = pickTheMaterial();
+        tap(apply.findViewById(R.id.ll_out_material));
+        waitFor(() -> dialogView("Repair use") != null);
+        tap(dialogView("Repair use"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        commit(apply);
+
+        String sent = awaitRequest(SAVE).body;
         assertTrue(sent, sent.contains("\"outboundTypeId\":\"out-1\""));
         assertTrue(sent, sent.contains("\"materielId\":\"m-1\""));
         assertTrue(sent, sent.contains("\"checkerName\":\"Li Wei\""));
         assertTrue(sent, sent.contains("\"projectId\":\"project-1\""));
+    }
+
+    @Test
+    public void aRequisitionWithoutAnOutboundTypeIsNotSaved() {
+        MaterialApplyActivity apply = pickTheMaterial();
+        commit(apply);
+
+        assertEquals(apply.getString(R.string.qing_xuan_ze_chu_ku_lei_xing_1), lastToast());
+        assertNull(server.last(SAVE));
+    }
+
+    @Test
+    public void aMaterialOutOfStockCannotBeTaken() {
+        MaterialSelectActivity select = openPicker(new MaterialApplyActivity[1], 0);
+        tap(select.findViewById(R.id.iv_add_num));
+
+        assertEquals(select.getString(R.string.gai_wu_liao_zan_wu_ku_cun_wu_fa_shen_qing_1), lastToast());
+        assertEquals(View.GONE, select.findViewById(R.id.tv_add_select_affirm).getVisibility());
     }
 
     private static View dialogView(String text) {

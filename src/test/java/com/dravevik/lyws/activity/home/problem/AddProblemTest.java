@@ -1,10 +1,12 @@
 package com.dravevik.lyws.activity.home.problem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,14 +18,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevik.lyws.AppTestBase;
 import com.dravevik.lyws.R;
+import com.dravevik.lyws.activity.home.check.CheckContentActivity;
+import com.dravevik.lyws.activity.home.check.CheckTaskDetailActivity;
+import com.dravevik.lyws.activity.home.check.OfflineProblemListActivity;
 import com.dravevik.lyws.activity.home.problem.activity.ProblemSpaceActivity;
+import com.dravevik.lyws.database.DBUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class AddProblemTest extends AppTestBase {
 
     private static final String CREATE = "lyws-check/problem/createProblems";
+
+    private ProblemListActivity list;
 
     /** The problem list with its add entry (the count query names the button), and the add screen it opens. */
     private AddProblemActivity openFromTheList() {
@@ -37,7 +46,7 @@ public class AddProblemTest extends AppTestBase {
         answer("lyws-check/checkSet/listRiskDegree", "[{\"objectId\":\"r-1\",\"riskName\":\"High\",\"riskLevel\":2,\"isEnabled\":1}]");
         answer("lyws-check/space/querySpaceTree", "[{\"objectId\":\"s-1\",\"parentId\":\"\",\"spaceName\":\"Pump room\","
                 + "\"spaceFullName\":\"Tower A/B1/Pump room\"}]");
-        ProblemListActivity list = open(ProblemListActivity.class, enterFunction("appReceptProblemView"));
+        list = open(ProblemListActivity.class, enterFunction("appReceptProblemView"));
         waitFor(() -> shown(list).contains("Report a problem"));
         pass(400);
         tap(list.findViewById(R.id.layoutAddCheckTask));
@@ -51,6 +60,10 @@ public class AddProblemTest extends AppTestBase {
         ((EditText) add.findViewById(R.id.mProblemDesc)).setText(description);
         tap(add.findViewById(R.id.selectServiceType));
         chooseInSheet("Plumbing");
+        fillInTypeAndRisk(add);
+    }
+
+    private void fillInTypeAndRisk(AddProblemActivity add) {
         tap(add.findViewById(R.id.selectProblemType));
         chooseInSheet("Leak");
         tap(add.findViewById(R.id.selectRiskDegree));
@@ -64,16 +77,8 @@ public class AddProblemTest extends AppTestBase {
     public void aProblemReportedFromTheListIsCreatedForTheProject() {
         AddProblemActivity add = openFromTheList();
         fillIn(add, "Water on the floor");
-        tap(add.findViewById(R.id.selectProblemSpace));
-        Intent toSpace = nextStarted(add);
-        ProblemSpaceActivity space = open(ProblemSpaceActivity.class, toSpace);
-        waitFor(() -> withText(space, "Pump room") != null);
-        clickRow(space, "Pump room");
-        pass(400);
-        tap(space.findViewById(R.id.tv_cad_commit));
-        shadowOf(add).receiveResult(toSpace, shadowOf(space).getResultCode(), shadowOf(space).getResultIntent());
-        assertEquals("Tower A/B1/Pump room", ((TextView) add.findViewById(R.id.tvProblemSpace)).getText().toString());
-        pass(400);
+        choosePlace(add);
+        assertEquals("Tower A/B1/Pump room", add.tvProblemSpace.getText());
         tap(add.findViewById(R.id.btnCommit));
 
         String sent = awaitRequest(CREATE).body;
@@ -87,13 +92,101 @@ public class AddProblemTest extends AppTestBase {
     }
 
     @Test
-    public void aProblemWithoutAPlaceIsNotSent() {
+    public void aProblemWithoutADescriptionIsNotSent() {
         AddProblemActivity add = openFromTheList();
-        fillIn(add, "Water on the floor");
         tap(add.findViewById(R.id.btnCommit));
 
-        assertEquals(add.getString(R.string.wen_ti_wei_zhi_bu_neng_wei_kong_1), lastToast());
+        assertEquals(add.getString(R.string.wen_ti_miao_shu_bu_neng_wei_kong_1), lastToast());
         assertNull(server.last(CREATE));
+    }
+
+    @Test
+    public void aProblemTheServerRefusesShowsItsMessageAndStays() {
+        AddProblemActivity add = openFromTheList();
+        fillIn(add, "Water on the floor");
+        server.answer(CREATE, "{\"success\":false,\"code\":\"500\",\"msg\":\"Place is required\"}");
+        tap(add.findViewById(R.id.btnCommit));
+
+        awaitRequest(CREATE);
+        waitFor(() -> "Place is required".equals(lastToast()));
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aProblemSavedOfflineIsListedAndUploadedLater() {
+        AddProblemActivity add = openFromTheList();
+        fillIn(add, "Cracked tile");
+        choosePlace(add);
+        tap(add.findViewById(R.id.btnSaveOffline));
+        assertTrue(add.isFinishing());
+        assertNull(server.last(CREATE));
+
+        String tip = list.getString(R.string.nin_you_size_tiao_li_xian_ji_lu_dai_shang_chuan_qing_qian_wang_shang_chuan_1);
+        waitFor(() -> withText(list, tip) != null);
+        pass(400);
+        tap((View) withText(list, tip).getParent());
+        OfflineProblemListActivity offline = open(OfflineProblemListActivity.class, nextStarted(list));
+        waitFor(() -> withText(offline, "Cracked tile") != null);
+        tap(offline.findViewById(R.id.btnAssign));
+
+        String sent = awaitRequest(CREATE).body;
+        assertEquals("projectId=project-1", server.last(CREATE).query);
+        assertTrue(sent, sent.contains("\"problemDescription\":\"Cracked tile\""));
+        assertTrue(sent, sent.contains("\"spaceId\":\"s-1\""));
+        waitFor(() -> withText(offline, "Cracked tile") == null);
+        assertEquals(offline.getString(R.string.shang_chuan_ben_di_shu_ju_cheng_gong_1), lastToast());
+        assertEquals(0, DBUtils.getProblemTaskListSize(offline));
+    }
+
+    @Test
+    public void aProblemFoundWhileCheckingIsFiledUnderTheCheckedContent() {
+        signIn("worker", "appReceptOrderView");
+        answer("lyws-check/checkOrder/app/get", "{\"objectId\":\"c-1\",\"orderName\":\"Lobby takeover\",\"finishStatus\":1,"
+                + "\"categoryId\":\"bc-1\",\"categoryName\":\"Fire safety\","
+                + "\"contentList\":[{\"objectId\":\"cc-1\",\"checkName\":\"Fire doors\",\"totalNumber\":0}]}");
+        answer("lyws-check/checkOrder/getContent", "{\"objectId\":\"cc-1\",\"checkName\":\"Fire doors\","
+                + "\"checkDemand\":\"Doors close by themselves\",\"addStatus\":true,\"problemList\":[]}");
+        answer("lyws-check/checkSet/getProblemTypeTree", "[{\"objectId\":\"pt-0\",\"parentId\":\"\",\"problemName\":\"All\","
+                + "\"isEnabled\":1,\"children\":[{\"objectId\":\"pt-1\",\"parentId\":\"pt-0\",\"problemName\":\"Leak\",\"isEnabled\":1}]}]");
+        answer("lyws-check/checkSet/listRiskDegree", "[{\"objectId\":\"r-1\",\"riskName\":\"High\",\"riskLevel\":2,\"isEnabled\":1}]");
+        answer("lyws-check/space/querySpaceTree", "[{\"objectId\":\"s-1\",\"parentId\":\"\",\"spaceName\":\"Pump room\","
+                + "\"spaceFullName\":\"Tower A/B1/Pump room\"}]");
+        CheckTaskDetailActivity order = open(CheckTaskDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckTaskDetailActivity.class).putExtra("objectId", "c-1"));
+        waitFor(() -> withText(order, "Fire doors") != null);
+        clickRow(order, "Fire doors");
+        CheckContentActivity content = open(CheckContentActivity.class, nextStarted(order));
+        waitFor(() -> shown(content).contains("Doors close by themselves"));
+        pass(400);
+        tap(content.findViewById(R.id.layoutAddCheckProblem));
+        AddProblemActivity add = open(AddProblemActivity.class, nextStarted(content));
+        pass(400);
+        assertEquals("Fire safety", add.tvBusinessCategory.getText());
+
+        ((EditText) add.findViewById(R.id.mProblemDesc)).setText("Door closer broken");
+        fillInTypeAndRisk(add);
+        choosePlace(add);
+        tap(add.findViewById(R.id.btnCommit));
+
+        String sent = awaitRequest(CREATE).body;
+        assertTrue(sent, sent.contains("\"checkContentId\":\"cc-1\""));
+        assertTrue(sent, sent.contains("\"businessCategoryId\":\"bc-1\""));
+        assertTrue(sent, sent.contains("\"problemDescription\":\"Door closer broken\""));
+        waitFor(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+    }
+
+    /** Picks the place on the place screen (its tree of spaces) and hands the result back. */
+    private void choosePlace(AddProblemActivity add) {
+        tap(add.findViewById(R.id.selectProblemSpace));
+        Intent toSpace = nextStarted(add);
+        ProblemSpaceActivity space = open(ProblemSpaceActivity.class, toSpace);
+        waitFor(() -> withText(space, "Pump room") != null);
+        clickRow(space, "Pump room");
+        pass(400);
+        tap(space.findViewById(R.id.tv_cad_commit));
+        shadowOf(add).receiveResult(toSpace, shadowOf(space).getResultCode(), shadowOf(space).getResultIntent());
+        pass(400);
     }
 
     /** Picks a row in the category sheet that shows and confirms it. */

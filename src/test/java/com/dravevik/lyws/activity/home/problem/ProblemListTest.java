@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dravevik.lyws.AppTestBase;
+import com.dravevik.lyws.R;
 
 import org.junit.Test;
 
@@ -27,5 +30,24 @@ public class ProblemListTest extends AppTestBase {
         Intent next = nextStarted(list);
         assertEquals(ProblemDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p-1", next.getStringExtra("objectId"));
+    }
+
+    @Test
+    public void theTabsCountTheOpenProblemsAndTheAddEntryFollowsTheServer() {
+        signIn("worker", "appReceptProblemView");
+        answer("lyws-check/problem/getProblemCountApp", "{\"projectId\":\"project-1\",\"toAssignCount\":150,"
+                + "\"toReformCount\":5,\"toApprovalCount\":0,\"toAcceptCount\":0,\"primaryButton\":null}");
+        ProblemListActivity list = open(ProblemListActivity.class, enterFunction("appReceptProblemView"));
+
+        awaitRequest("lyws-check/problem/getProblemCountApp");
+        waitFor(() -> list.layoutAddCheckTask.getVisibility() == View.GONE);
+        assertEquals("99+", badge(list, 1).getText().toString());
+        assertEquals("5", badge(list, 2).getText().toString());
+        assertEquals(View.GONE, badge(list, 3).getVisibility());
+        assertEquals(View.GONE, badge(list, 4).getVisibility());
+    }
+
+    private static TextView badge(ProblemListActivity list, int tab) {
+        return list.mTabLayout.getTabAt(tab).getCustomView().findViewById(R.id.mTabMsgNumber);
     }
 }

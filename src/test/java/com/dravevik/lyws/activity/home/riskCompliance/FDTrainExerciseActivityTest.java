@@ -31,7 +31,8 @@ public class FDTrainExerciseActivityTest extends AppTestBase {
         Intent detail = nextStarted(drills);
         assertEquals(FDPXYXDetailActivity.class.getName(), detail.getComponent().getClassName());
         FDPXYXDetailActivity order = open(FDPXYXDetailActivity.class, detail);
-        waitFor(() -> order.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        waitFor(() -> shown(order).contains("Wang"));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.ll_bottom).getVisibility());
         assertTrue(awaitRequest("lyws-env/app/train/findOrderDetailForShowApp").query.contains("orderId=o-1"));
 
         tap(order.findViewById(R.id.ll_bottom));

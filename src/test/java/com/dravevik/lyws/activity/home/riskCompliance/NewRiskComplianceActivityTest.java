@@ -1,7 +1,10 @@
 package com.dravevik.lyws.activity.home.riskCompliance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +18,7 @@ import com.dravevik.lyws.R;
 import com.dravevik.lyws.fragment.RiskZZHGFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class NewRiskComplianceActivityTest extends AppTestBase {
 
@@ -58,5 +62,46 @@ public class NewRiskComplianceActivityTest extends AppTestBase {
         assertEquals("lic-1", awaitRequest("lyws-env/licence/queryByObjectId").query.replaceAll(".*objectId=([^&]*).*", "$1"));
         waitFor(() -> "Fire licence".equals(((TextView) screen.findViewById(R.id.tv_name)).getText().toString()));
         assertEquals("City bureau", ((TextView) screen.findViewById(R.id.tv_organization)).getText().toString());
+    }
+
+    @Test
+    public void expiredFilterAsksForExpiredLicencesOnly() {
+        signIn("leader", "appComplianceVW");
+        answer("lyws-env/type/tree", TYPES);
+        NewRiskComplianceActivity hub = enterHub();
+        awaitRequest("lyws-env/licence/pageList");
+        waitFor(() -> zzhgTab(hub) != null);
+        assertFalse(server.last("lyws-env/licence/pageList").body.contains("validity"));
+
+        tap(zzhgTab(hub).findViewById(R.id.tv_filter));
+        ListView filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.lv_filter);
+        filter.performItemClick(null, 2, 2);
+        waitFor(() -> server.last("lyws-env/licence/pageList").body.contains("\"validity\":1"));
+        assertTrue(server.last("lyws-env/licence/pageList").body.contains("\"pageNum\":1"));
+        assertEquals(hub.getString(R.string.hardcode_expired),
+                ((TextView) zzhgTab(hub).findViewById(R.id.tv_filter)).getText().toString());
+    }
+
+    @Test
+    public void emptyFirstPageShowsTheNoDataView() {
+        signIn("leader", "appComplianceVW");
+        answer("lyws-env/type/tree", TYPES);
+        answer("lyws-env/licence/pageList", "{\"totalLength\":0,\"result\":[]}");
+        NewRiskComplianceActivity hub = enterHub();
+
+        waitFor(() -> zzhgTab(hub) != null && zzhgTab(hub).findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((ListView) zzhgTab(hub).findViewById(R.id.lv_risk)).getAdapter().getCount());
+    }
+
+    @Test
+    public void failedTypeTreeShowsTheServersMessage() {
+        signIn("leader", "appComplianceVW");
+        server.answer("lyws-env/type/tree", "{\"success\":false,\"code\":\"500\",\"msg\":\"Types unavailable\"}");
+        NewRiskComplianceActivity hub = enterHub();
+
+        waitFor(() -> "Types unavailable".equals(lastToast()));
+        // The tabs are built only from the tree, so none is shown.
+        assertNull(zzhgTab(hub));
     }
 }

@@ -32,9 +32,9 @@ public class ZZHGTaskActivityTest extends AppTestBase {
         assertEquals("City bureau", ((TextView) task.findViewById(R.id.tv_organization)).getText().toString());
 
         tap(task.findViewById(R.id.tv_select_issuing_time));
-        submitPicker();
+        submitPicker(task);
         tap(task.findViewById(R.id.tv_select_due_time));
-        submitPicker();
+        submitPicker(task);
         assertFalse(((TextView) task.findViewById(R.id.tv_select_due_time)).getText().toString().isEmpty());
         tap(task.findViewById(R.id.tv_complete));
 

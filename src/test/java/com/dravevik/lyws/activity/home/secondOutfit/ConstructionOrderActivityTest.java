@@ -28,8 +28,8 @@ public class ConstructionOrderActivityTest extends AppTestBase {
         Intent next = nextStarted(orders);
         assertEquals(ConstructionDetailActivity.class.getName(), next.getComponent().getClassName());
         ConstructionDetailActivity detail = open(ConstructionDetailActivity.class, next);
-        waitFor(() -> detail.findViewById(R.id.fl_bottom).getVisibility() == View.VISIBLE);
-        assertTrue(shown(detail).contains("SG-001"));
+        waitFor(() -> detail.findViewById(R.id.fl_bottom).getVisibility() == View.VISIBLE
+                && shown(detail).contains("SG-001"));
         assertTrue(awaitRequest("lyws-refurbish/order/getHistoryByOrderId").body.contains("\"orderId\":\"ord-1\""));
 
         tap(detail.findViewById(R.id.tv_affirm));

@@ -32,10 +32,10 @@ public class DefaultPenaltiesActivityTest extends AppTestBase {
 
     @Test
     public void penaltyIsSubmittedWithOrderItemAndSignature() throws Exception {
-        answer("lyws-refurbish/order/getOrderList", "{\"list\":[{\"orderId\":\"ord-1\",\"orderNum\":\"SG-001\","
-                + "\"tenantName\":\"Acme Tea\",\"orderStatus\":\"Doing\",\"deposit\":500}]}");
-        answer("lyws-refurbish/breakContract/getItemList", "{\"list\":[{\"objectId\":\"item-1\",\"code\":\"B1\","
-                + "\"nameCode\":\"Noise after hours\",\"typeName\":\"Noise\",\"level\":1,\"penaltyMoney\":200}]}");
+        answer("lyws-refurbish/order/getOrderList", "[{\"orderId\":\"ord-1\",\"orderNum\":\"SG-001\","
+                + "\"tenantName\":\"Acme Tea\",\"orderStatus\":\"Doing\",\"deposit\":500}]");
+        answer("lyws-refurbish/breakContract/getItemList", "[{\"objectId\":\"item-1\",\"code\":\"B1\","
+                + "\"nameCode\":\"Noise after hours\",\"typeName\":\"Noise\",\"level\":1,\"penaltyMoney\":200}]");
         answer("lyws-refurbish/file/uploadHeadPortrait", "\"https://files.example/sign.png\"");
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
