@@ -60,18 +60,64 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         // Lets the requests still in flight come back within this test: an answer arriving later
         // would be handed to the next test's main looper (a toast or a screen of this test there).
-        okhttp3.Dispatcher calls = com.dravevik.lyws.okhttp.OkHttpUtils
-                .getInstance(com.dravevik.lyws.activity.BaseApplication.applicationContext).getOkHttpClient().dispatcher();
-        long end = System.currentTimeMillis() + 5000;
-        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         server.close();
+    }
+
+    /**
+     * Lets the answers to the requests in flight come back and runs what they hand to the main
+     * looper. An answer may ask again (e.g. a screen fetches its record anew after a commit), so
+     * this goes on until no request of the app's HTTP clients is left.
+     */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            while (callsInFlight() > 0 && System.currentTimeMillis() < end) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (callsInFlight() > 0 && System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The requests the app's HTTP clients (OkHttpUtils and the Retrofit client) have queued or
+     * running, and the coroutine workers at work: a Retrofit answer is taken on Dispatchers.IO
+     * (withContext) and handed to the main looper from there after its call has ended.
+     */
+    private static int callsInFlight() {
+        return requestsInFlight() + busyCoroutineWorkers();
+    }
+
+    private static int busyCoroutineWorkers() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) root = root.getParent();
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        int count = root.enumerate(threads, true);
+        int busy = 0;
+        for (int i = 0; i < count; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker")
+                    && threads[i].getState() == Thread.State.RUNNABLE) busy++;
+        }
+        return busy;
+    }
+
+    private static int requestsInFlight() {
+        okhttp3.OkHttpClient okHttp = com.dravevik.lyws.okhttp.OkHttpUtils
+                .getInstance(com.dravevik.lyws.activity.BaseApplication.applicationContext).getOkHttpClient();
+        okhttp3.OkHttpClient retrofit;
+        try {
+            java.lang.reflect.Field client = RetrofitClient.class.getDeclaredField("mOkHttpClient");
+            client.setAccessible(true);
+            retrofit = (okhttp3.OkHttpClient) client.get(RetrofitClient.Companion.getRetrofitClient());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return okHttp.dispatcher().runningCallsCount() + okHttp.dispatcher().queuedCallsCount()
+                + retrofit.dispatcher().runningCallsCount() + retrofit.dispatcher().queuedCallsCount();
     }
 
     /** A session as the login leaves it: token, user, project and the permission codes given. */
@@ -95,7 +141,11 @@ public abstract class AppTestBase {
         server.answer(path, "{\"success\":true,\"code\":200,\"msg\":\"\",\"data\":" + dataJson + "}");
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (network answers arrive on other threads),
+     * then lets the answers still in flight come back, so that what the test looks at next does
+     * not depend on which answer the server gave first.
+     */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -107,7 +157,7 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
     }
 
     /** Waits until the app has sent a request for this path. */
@@ -124,8 +174,14 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Clicks a view and runs the main looper, as a user's tap (ButterKnife drops a click that follows another unrun). */
+    /**
+     * Clicks a view and runs the main looper, as a user's tap (ButterKnife drops a click that
+     * follows another unrun). The answers in flight come back first, as they do while a user
+     * reaches for the screen: a toast or a list of theirs can't land between the tap and what
+     * the test reads.
+     */
     protected static void tap(View view) {
+        settle();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -228,6 +284,7 @@ public abstract class AppTestBase {
 
     /** Taps the list row (the RecyclerView or ListView item) that shows this text. */
     protected static void clickRow(Activity screen, String text) {
+        settle();
         View view = withText(screen, text);
         if (view == null) throw new AssertionError("no row shows " + text);
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView

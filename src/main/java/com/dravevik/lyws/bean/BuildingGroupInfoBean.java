@@ -16,7 +16,7 @@ public class BuildingGroupInfoBean extends BaseResponse {
     private String longitude;
     private long createTime;
     private long openTime;
-    private String bimStatus;
+    private int bimStatus;
     private String bimUrl;
     private String siteAreaStr;
     private String buildAreaStr;
@@ -107,11 +107,11 @@ public class BuildingGroupInfoBean extends BaseResponse {
         this.openTime = openTime;
     }
 
-    public String getBimStatus() {
+    public int getBimStatus() {
         return bimStatus;
     }
 
-    public void setBimStatus(String bimStatus) {
+    public void setBimStatus(int bimStatus) {
         this.bimStatus = bimStatus;
     }
 

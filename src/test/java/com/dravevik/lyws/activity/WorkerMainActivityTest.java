@@ -69,6 +69,8 @@ public class WorkerMainActivityTest extends AppTestBase {
         waitFor(() -> scrolledDown(main).contains("Leaking unit on floor 3"));
 
         RecyclerView list = main.findViewById(R.id.worker_wait_rv);
+        // the screen loads its list more than once, and a later load brings it back to its top
+        scrolledDown(main);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Intent next = nextStarted(main);
@@ -120,6 +122,8 @@ public class WorkerMainActivityTest extends AppTestBase {
         signIn("worker");
         answer("lyws-task/businessTask/listCount", "[{\"serviceName\":\"All\",\"count\":0,\"serviceType\":\"all\"}]");
         answer("lyws-project/app/checkAppUpdate", "{\"force\":0,\"updateFlag\":0}");
+        // the punch state too: left empty, its answer fails in the screen and shows "Wrong data" over the message
+        answer("lyws-project/basic/find", "{\"isWork\":1,\"workOrderNum\":0}");
         server.answer("lyws-task/businessTask/list", "{\"success\":false,\"code\":\"500\",\"msg\":\"Task service down\"}");
         open(WorkerMainActivity.class);
         waitFor(() -> "Task service down".equals(lastToast()));

@@ -67,6 +67,8 @@ public class MessageFragmentTest extends AppTestBase {
         WorkerMainActivity main = openMessageTab();
         assertTrue(main.findViewById(R.id.tv_unread).isShown());
 
+        // once all is read, the server counts no unread message when the tab asks again
+        answer("lyws-msg-biz/msg/getMsgCategoryCount", CATEGORIES.replace("\"unReadCount\":2", "\"unReadCount\":0"));
         tap(main.findViewById(R.id.iv_see_all));
         Dialog confirm = ShadowDialog.getLatestDialog();
         tap(confirm.findViewById(R.id.sure_tv));

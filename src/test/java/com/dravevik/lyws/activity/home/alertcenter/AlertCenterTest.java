@@ -1,6 +1,7 @@
 package com.dravevik.lyws.activity.home.alertcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import com.dravevik.lyws.AppTestBase;
 import com.dravevik.lyws.R;
 
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class AlertCenterTest extends AppTestBase {
 
@@ -61,5 +65,25 @@ public class AlertCenterTest extends AppTestBase {
         String all = server.requests().toString();
         assertTrue(all, all.contains("\"processStatus\":0") && all.contains("\"processStatus\":1"));
         assertEquals(1, server.requests().stream().filter(r -> !r.body.contains("processStatus")).count());
+    }
+
+    /** The replay opens the cloud-recording player (a closed SDK here: the screen opens and plays nothing). */
+    @Test
+    public void theReplayOfAnOnlineCameraStartsAMinuteBeforeTheAlarm() {
+        signIn("leader");
+        answer("lyws-fm-union/iot/alarm/appDetail", String.format(ALARM, 0).replace("\"rights\"", "\"mfrsType\":1,"
+                + "\"videoDeviceVO\":{\"status\":1,\"accessToken\":\"at-1\",\"ezopenRecCloud\":\"ezopen://open.example/cam.cloud.rec\"},\"rights\""));
+        AlertDetailActivity detail = open(AlertDetailActivity.class,
+                new Intent().setClassName("com.dravevik.lyws", AlertDetailActivity.class.getName()).putExtra("objectId", "al-1"));
+        waitFor(() -> shown(detail).contains("Smoke in B2"));
+
+        tap(detail.findViewById(R.id.iv_replay));
+        Intent next = nextStarted(detail);
+        assertEquals(PlayBackActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("at-1", next.getStringExtra("accessToken"));
+        assertEquals("ezopen://open.example/cam.cloud.rec?begin=" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(1714521600000L - 60000)),
+                next.getStringExtra("playUrl"));
+        PlayBackActivity player = open(PlayBackActivity.class, next);
+        assertFalse(player.isFinishing());
     }
 }

@@ -9,15 +9,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dravevik.lyws.AppTestBase;
 import com.dravevik.lyws.R;
+import com.dravevik.lyws.bean.response.ExamineNewPointResponse;
 import com.dravevik.lyws.database.DBUtils;
+import com.dravevik.lyws.utils.ListUtils;
 import com.dravevik.lyws.utils.WorkWaitUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -149,5 +155,83 @@ public class ExamineTest extends AppTestBase {
         waitFor(() -> DBUtils.getDBExamineDetail(upload, "o-1") == null);
         assertNull(server.last("lyws-inspect/point/app/finish"));
         assertNull(server.last("lyws-inspect/order/app/finish"));
+    }
+
+    private long detailLoads() {
+        return server.requests().stream().filter(r -> r.path.equals("lyws-inspect/order/app/detail")).count();
+    }
+
+    @Test
+    public void aQualityCheckIsSentWithItsOpinionAndTheOrderReloads() {
+        signIn("leader", "appInspectionListView");
+        answer("lyws-inspect/order/app/detail", order(3, "[{\"nodeCode\":\"inspect_check\",\"main\":1}]"));
+        ExamineNewDetailActivity detail = open(ExamineNewDetailActivity.class,
+                new Intent().putExtra("orderId", "o-1").putExtra("nodeCode", ""));
+        waitFor(() -> WorkWaitUtils.getButtonText("inspect_check").equals(detail.tvBtEnd.getText().toString()));
+        tap(detail.tvBtEnd);
+        ExamineOpinionActivity opinion = open(ExamineOpinionActivity.class, nextStarted(detail));
+        assertEquals(opinion.getString(R.string.examine_opinion), ((TextView) opinion.findViewById(R.id.title_center_text)).getText().toString());
+
+        tap(opinion.findViewById(R.id.tv_unqualified));
+        ((EditText) opinion.findViewById(R.id.et_opinion)).setText("Valve left open");
+        tap(opinion.findViewById(R.id.tv_commit));
+        JsonObject sent = JsonParser.parseString(awaitRequest("lyws-inspect/order/app/check").body).getAsJsonObject();
+        assertEquals("o-1", sent.get("orderId").getAsString());
+        assertEquals("project-1", sent.get("projectId").getAsString());
+        assertEquals(2, sent.get("result").getAsInt());
+        assertEquals("Valve left open", sent.get("opinion").getAsString());
+        waitFor(opinion::isFinishing);
+        assertEquals(opinion.getString(R.string.approval_success), lastToast());
+        waitFor(() -> detailLoads() >= 2);
+    }
+
+    @Test
+    public void theOrdersChecksAreListedOnTheirHistoryScreen() {
+        signIn("leader", "appInspectionListView");
+        answer("lyws-inspect/order/app/detail", order(4, "[]").replaceFirst("\\{", "{\"checkList\":[{\"checkResult\":2,"
+                + "\"checkTime\":1714521600000,\"checkUser\":\"Zhao Lei\",\"opinion\":\"Valve left open\"},"
+                + "{\"checkResult\":1,\"checkTime\":1714608000000,\"checkUser\":\"Qian Yu\"}],"));
+        ExamineNewDetailActivity detail = open(ExamineNewDetailActivity.class,
+                new Intent().putExtra("orderId", "o-1").putExtra("nodeCode", ""));
+        waitFor(() -> shows(detail, "Valve left open"));
+        tap(detail.findViewById(R.id.tv_opinion_more));
+        ExamineOpinionHistoryActivity history = open(ExamineOpinionHistoryActivity.class, nextStarted(detail));
+
+        String rows = shown(history);
+        assertTrue(rows, rows.contains("Zhao Lei") && rows.contains("Valve left open") && rows.contains("Qian Yu"));
+        assertTrue(rows, rows.contains(history.getString(R.string.filter_unqualified)) && rows.contains(history.getString(R.string.filter_qualified)));
+    }
+
+    @Test
+    public void anAbnormalCheckIsLinkedToARepairOrderOfTheInspection() {
+        signIn("worker", "appInspectionListView");
+        ExamineNewPointResponse point = new Gson().fromJson(POINT.replace("\"required\":true", "\"required\":true,\"abNormal\":true"),
+                ExamineNewPointResponse.class);
+        Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
+        ExamineAbnormalListActivity.goActivity(detail, ListUtils.getPointBean(point), "o-1", 1);
+        ExamineAbnormalListActivity abnormal = open(ExamineAbnormalListActivity.class, nextStarted(detail));
+        tap(abnormal.findViewById(R.id.tv_relevance));
+        assertEquals(abnormal.getString(R.string.qing_xuan_ze_yi_chang_xiang_1), lastToast());
+        assertNull(nextStarted(abnormal));
+
+        tap(abnormal.findViewById(R.id.cl_parent));
+        tap(abnormal.findViewById(R.id.tv_relevance));
+        Intent toRepairs = nextStarted(abnormal);
+        assertEquals("o-1", toRepairs.getStringExtra("orderId"));
+        answer("lyws-inspect/standardCmd/app/getRepairList", "[{\"objectId\":\"r-7\",\"number\":\"BX007\","
+                + "\"detail\":\"Valve replaced\",\"position\":\"Pump room\",\"statusValue\":\"Processing\"}]");
+        ExamineRelevanceListActivity repairs = open(ExamineRelevanceListActivity.class, toRepairs);
+        waitFor(() -> shown(repairs).contains("Valve replaced"));
+        JsonObject asked = JsonParser.parseString(server.last("lyws-inspect/standardCmd/app/getRepairList").body).getAsJsonObject();
+        assertEquals("o-1", asked.get("orderId").getAsString());
+        assertEquals(1, asked.get("pageNum").getAsInt());
+
+        clickRow(repairs, "Processing");
+        assertTrue(repairs.isFinishing());
+        JsonObject linked = JsonParser.parseString(awaitRequest("lyws-inspect/standardCmd/app/repair").body).getAsJsonObject();
+        assertEquals("r-7", linked.get("repairId").getAsString());
+        assertEquals("c-1", linked.getAsJsonArray("commandIdList").get(0).getAsString());
+        assertEquals(abnormal.getString(R.string.guan_lian_cheng_gong_1), lastToast());
+        assertTrue(abnormal.isFinishing());
     }
 }

@@ -47,6 +47,17 @@ public class MaintainTest extends AppTestBase {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.sure_tv));
     }
 
+    /** The finishStatus values of the order lists the app asked for. */
+    private java.util.Set<Integer> finishStatuses() {
+        java.util.Set<Integer> statuses = new java.util.TreeSet<>();
+        for (com.dravevik.lyws.server.BackendStandIn.Request request : server.requests()) {
+            if (!request.path.equals("lyws-maintenance/planOrder/app/list")) continue;
+            JsonObject sent = json(request.body);
+            statuses.add(sent.has("finishStatus") ? sent.get("finishStatus").getAsInt() : 0);
+        }
+        return statuses;
+    }
+
     /** The entry screen of an item as the order detail opens it (order taken, status 2). */
     private MaintainEnterActivity openItem(int itemStatus) {
         signIn("worker");
@@ -66,7 +77,9 @@ public class MaintainTest extends AppTestBase {
         answer("lyws-maintenance/planOrder/app/detail", "{\"objectId\":\"m-1\",\"name\":\"Chiller service\",\"code\":\"PM-1\","
                 + "\"finishStatus\":2,\"buttonList\":[],\"itemList\":[" + String.format(ITEM, 1) + "]}");
         MaintainListActivity list = open(MaintainListActivity.class, enterFunction("appDeviceInspectPlanListView"));
-        assertEquals(1, json(awaitRequest("lyws-maintenance/planOrder/app/list").body).get("finishStatus").getAsInt());
+        // the page shown asks for the orders to take (finishStatus 1), the page kept beside it for those in progress
+        waitFor(() -> finishStatuses().size() == 2);
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList(1, 2)), finishStatuses());
         waitFor(() -> shows(list, "Chiller service"));
         clickRow(list, "Chiller service");
 

@@ -1,20 +1,27 @@
 package com.dravevik.lyws.activity.home.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.widget.GridView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dravevik.lyws.AppTestBase;
 import com.dravevik.lyws.R;
+import com.dravevik.lyws.activity.common.WatermarkVideoRecordActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 public class ReportRepairTest extends AppTestBase {
 
@@ -76,5 +83,33 @@ public class ReportRepairTest extends AppTestBase {
         awaitRequest("lyws-workflow/wfip/run");
         waitFor(() -> "No handler on duty".equals(lastToast()));
         assertTrue(!form.isFinishing());
+    }
+
+    /**
+     * The video source of the picture cell opens the recorder on request 188; the recorder stand-in
+     * cannot record, so the screen says so and a cancel hands nothing back.
+     */
+    @Test
+    public void theVideoSourceOpensTheRecorderAndACancelAddsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ReportRepairActivity form = openFromDevice(2);
+        GridView grid = form.findViewById(R.id.gridView);
+        waitFor(() -> grid.getChildCount() == 1);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.select_camera_video_tv));
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(WatermarkVideoRecordActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(188, started.requestCode);
+
+        WatermarkVideoRecordActivity recorder = open(WatermarkVideoRecordActivity.class, started.intent);
+        tap(recorder.findViewById(R.id.btn_record));
+        assertEquals(recorder.getString(R.string.watermark_camera_unavailable), lastToast());
+        assertFalse(recorder.isFinishing());
+        tap(recorder.findViewById(R.id.btn_cancel));
+        assertTrue(recorder.isFinishing());
+        shadowOf(form).receiveResult(started.intent, shadowOf(recorder).getResultCode(), shadowOf(recorder).getResultIntent());
+        assertEquals(1, grid.getAdapter().getCount());
+        assertNull(server.last("lyws-doc-handler/file/getStsAssumeRole"));
     }
 }

@@ -25,7 +25,8 @@ public class MyCockpitActivityTest extends AppTestBase {
                 + "\"thisYear\":[{\"completeRate\":95},{\"completeRate\":90}]}");
         MyCockpitActivity cockpit = enter();
 
-        waitFor(() -> shown(cockpit).contains("《Fire licence》"));
+        // the risks and the repair counts come back by separate requests
+        waitFor(() -> shown(cockpit).contains("《Fire licence》") && cockpit.tvRepairFinished.length() > 0);
         assertTrue(shown(cockpit).contains("Expired"));
         assertEquals("62%", cockpit.tvRepairFinished.getText().toString());
         assertEquals("12%", cockpit.tvRepairWaiting.getText().toString());

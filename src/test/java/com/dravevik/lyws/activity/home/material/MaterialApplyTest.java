@@ -3,8 +3,11 @@ package com.dravevik.lyws.activity.home.material;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,8 @@ import com.dravevik.lyws.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class MaterialApplyTest extends AppTestBase {
 
@@ -104,5 +109,31 @@ public class MaterialApplyTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theRecordsListTheUsersRequisitionsByStatusAndOpenOne() {
+        signIn("worker", "appMaterialApplyView");
+        String records = "lyws-inventory/pickApplyOrder/listByParams";
+        answer(records, "{\"pageNum\":1,\"totalLength\":1,\"result\":[{\"objectId\":\"pa-1\","
+                + "\"pickApplyOrderCode\":\"LL-7\",\"materielName\":\"Copper elbow\",\"storeroomName\":\"Store B1\","
+                + "\"status\":\"agreed\",\"createTime\":\"2024-05-01 09:00\"}]}");
+        MaterialApplyActivity apply = open(MaterialApplyActivity.class, enterFunction("appMaterialApplyView"));
+        tap(apply.findViewById(R.id.title_right_text));
+        MaterialApplyRecordActivity list = open(MaterialApplyRecordActivity.class, nextStarted(apply));
+
+        for (String status : new String[]{"all", "notCheck", "agreed", "refused"}) {
+            waitFor(() -> server.requests().stream().anyMatch(r -> r.path.equals(records)
+                    && r.body.contains("\"status\":\"" + status + "\"") && r.body.contains("\"userId\":\"user-1\"")));
+        }
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shown(list).contains("Copper elbow");
+        });
+        assertTrue(shown(list).contains(list.getString(R.string.yi_tong_guo_1)));
+        clickRow(list, "Copper elbow");
+        Intent detail = nextStarted(list);
+        assertEquals(MaterialApplyDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("pa-1", detail.getStringExtra("id"));
     }
 }

@@ -23,6 +23,9 @@ public class MaterialInventoryListTest extends AppTestBase {
         MaterialInventoryListActivity list = open(MaterialInventoryListActivity.class, enterFunction("appTakeStockView"));
         pass(1000);
         waitFor(() -> shown(list).contains("May count"));
+        // the refresh layout closes its header on the looper's clock once the page is in; until
+        // then it is still refreshing and drops the reload that a change in a detail asks for
+        pass(1000);
         return list;
     }
 

@@ -212,4 +212,27 @@ public class AddProblemTest extends AppTestBase {
         }
         return null;
     }
+
+    @Test
+    public void aPlaceDeeperInTheTreeIsChosenThroughItsLevels() {
+        AddProblemActivity add = openFromTheList();
+        answer("lyws-check/space/querySpaceTree", "[{\"objectId\":\"s-0\",\"parentId\":\"\",\"spaceName\":\"Tower A\","
+                + "\"spaceFullName\":\"Tower A\",\"children\":[{\"objectId\":\"s-1\",\"parentId\":\"s-0\",\"spaceName\":\"Pump room\","
+                + "\"spaceFullName\":\"Tower A/Pump room\"},{\"objectId\":\"s-2\",\"parentId\":\"s-0\",\"spaceName\":\"Lobby\","
+                + "\"spaceFullName\":\"Tower A/Lobby\"}]}]");
+        tap(add.findViewById(R.id.selectProblemSpace));
+        Intent toSpace = nextStarted(add);
+        ProblemSpaceActivity space = open(ProblemSpaceActivity.class, toSpace);
+        waitFor(() -> withText(space, "Tower A") != null);
+        assertNull(withText(space, "Lobby"));
+
+        clickRow(space, "Tower A");
+        waitFor(() -> withText(space, "Lobby") != null);
+        clickRow(space, "Lobby");
+        pass(400);
+        tap(space.findViewById(R.id.tv_cad_commit));
+        assertEquals("s-2", shadowOf(space).getResultIntent().getStringExtra("spaceId"));
+        shadowOf(add).receiveResult(toSpace, shadowOf(space).getResultCode(), shadowOf(space).getResultIntent());
+        assertEquals("Tower A/Lobby", add.tvProblemSpace.getText().toString());
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import com.dravevik.lyws.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class ProblemDetailTest extends AppTestBase {
 
@@ -101,5 +104,27 @@ public class ProblemDetailTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void anAssignedProblemShowsWhoAssignedItToWhomAndTheFollowers() {
+        signIn("worker", "appReceptProblemView");
+        String created = "{\"objectId\":\"p-1\",\"problemStatus\":1,\"operateType\":1,\"problemDescription\":\"Leaking pipe\"}";
+        String assigned = "{\"objectId\":\"p-1\",\"problemStatus\":2,\"operateType\":2,\"operatorName\":\"Zhao Lei\","
+                + "\"operationTime\":\"2024-05-01 09:00\",\"contractorName\":\"Acme Plumbing\",\"reformDeadline\":\"2024-05-08\","
+                + "\"assignMsg\":\"Fix before the inspection\",\"followUserName\":\"Li Wei，Qian Yu\"}";
+        answer(DETAIL, "{\"currentProblem\":" + assigned + ",\"recordList\":[" + created + "," + assigned + "],"
+                + "\"primaryButtons\":[],\"secondaryButtons\":[]}");
+        ProblemDetailActivity detail = open(ProblemDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProblemDetailActivity.class).putExtra("objectId", "p-1"));
+
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shown(detail).contains("Qian Yu");
+        });
+        String shown = shown(detail);
+        for (String text : new String[]{"Zhao Lei", "2024-05-01 09:00", "Acme Plumbing", "2024-05-08", "Fix before the inspection", "Li Wei"}) {
+            assertTrue(shown, shown.contains(text));
+        }
     }
 }

@@ -28,6 +28,10 @@ public class RentSuggestionDetailActivityTest extends AppTestBase {
         waitFor(() -> shown(detail).contains("The lift is slow"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.handle_fl).getVisibility());
 
+        // once handled, the case comes back handled when the screen fetches it again
+        answer("lyws-tenant/tenant/tenantProposalInfo", "{\"status\":1,\"name\":\"Acme Tea\",\"content\":\"The lift is slow\","
+                + "\"replyContent\":\"We will service it\",\"handOpinions\":\"Ticket raised\",\"handleTime\":1700000000000,"
+                + "\"proposalArray\":[]}");
         tap(detail.findViewById(R.id.handle_tv));
         Intent reply = nextStarted(detail);
         RentSuggestionReplyActivity form = open(RentSuggestionReplyActivity.class, reply);
