@@ -136,10 +136,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         invalidate();
     }
 
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight.toArray(new Highlight[0]);
-    }
-
     private Entry entryFor(Highlight h) {
         if (mData == null || h.getDataSetIndex() < 0 || h.getDataSetIndex() >= mData.getDataSetCount()) {
             return null;
@@ -185,10 +181,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setMarker(IMarker marker) {
         mMarker = marker;
-    }
-
-    public IMarker getMarker() {
-        return mMarker;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {

@@ -14,7 +14,6 @@ public abstract class AxisBase extends ComponentBase {
     protected int mGridColor = Color.GRAY;
     protected float mGridLineWidth = 1f;
     protected int mAxisLineColor = Color.GRAY;
-    protected float mAxisLineWidth = 1f;
     protected boolean mDrawGridLines = true;
     protected boolean mDrawAxisLine = true;
     protected boolean mDrawLabels = true;
@@ -62,10 +61,6 @@ public abstract class AxisBase extends ComponentBase {
         mAxisLineColor = color;
     }
 
-    public void setAxisLineWidth(float width) {
-        mAxisLineWidth = width;
-    }
-
     public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
         mGridDashPathEffect = new float[]{lineLength, spaceLength, phase};
     }
@@ -81,17 +76,9 @@ public abstract class AxisBase extends ComponentBase {
         mForceLabels = force;
     }
 
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
     public void setGranularity(float granularity) {
         mGranularity = granularity;
         mGranularityEnabled = true;
-    }
-
-    public void setGranularityEnabled(boolean enabled) {
-        mGranularityEnabled = enabled;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -122,10 +109,6 @@ public abstract class AxisBase extends ComponentBase {
 
     public boolean isAxisMaxCustom() {
         return mCustomAxisMax;
-    }
-
-    public float getAxisMinimum() {
-        return mAxisMinimum;
     }
 
     public float getAxisMaximum() {

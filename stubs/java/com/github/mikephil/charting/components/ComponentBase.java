@@ -10,7 +10,6 @@ import android.graphics.Color;
 public abstract class ComponentBase {
 
     protected boolean mEnabled = true;
-    protected float mXOffset = 5f;
     protected float mYOffset = 5f;
     protected float mTextSize = 10f;
     protected int mTextColor = Color.BLACK;
@@ -21,10 +20,6 @@ public abstract class ComponentBase {
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
-    }
-
-    public void setXOffset(float xOffset) {
-        mXOffset = xOffset;
     }
 
     public void setYOffset(float yOffset) {
@@ -38,9 +33,5 @@ public abstract class ComponentBase {
 
     public void setTextColor(int color) {
         mTextColor = color;
-    }
-
-    public int getTextColor() {
-        return mTextColor;
     }
 }

@@ -12,16 +12,12 @@ public class Legend extends ComponentBase {
 
     public enum LegendOrientation {HORIZONTAL, VERTICAL}
 
-    public enum LegendForm {NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE}
-
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
     private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private LegendForm form = LegendForm.SQUARE;
     private boolean drawInside;
     private boolean wordWrapEnabled;
     private float formSize = 8f;
-    private float xEntrySpace = 6f;
 
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         horizontalAlignment = value;
@@ -35,10 +31,6 @@ public class Legend extends ComponentBase {
         orientation = value;
     }
 
-    public void setForm(LegendForm value) {
-        form = value;
-    }
-
     public void setDrawInside(boolean value) {
         drawInside = value;
     }
@@ -49,9 +41,5 @@ public class Legend extends ComponentBase {
 
     public void setFormSize(float size) {
         formSize = size;
-    }
-
-    public void setXEntrySpace(float space) {
-        xEntrySpace = space;
     }
 }

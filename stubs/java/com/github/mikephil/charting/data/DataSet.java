@@ -16,10 +16,6 @@ public abstract class DataSet<T extends Entry> extends BaseDataSet<T> {
         mEntries = entries != null ? entries : new ArrayList<>();
     }
 
-    public List<T> getEntries() {
-        return mEntries;
-    }
-
     @Override
     public int getEntryCount() {
         return mEntries.size();

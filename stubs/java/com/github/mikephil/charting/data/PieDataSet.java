@@ -24,14 +24,6 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
         super(yVals, label);
     }
 
-    public ValuePosition getXValuePosition() {
-        return mXValuePosition;
-    }
-
-    public void setXValuePosition(ValuePosition position) {
-        mXValuePosition = position;
-    }
-
     public ValuePosition getYValuePosition() {
         return mYValuePosition;
     }

@@ -12,8 +12,4 @@ public abstract class ValueFormatter {
     public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
-
-    public String getAxisLabel(float value, AxisBase axis) {
-        return getFormattedValue(value);
-    }
 }

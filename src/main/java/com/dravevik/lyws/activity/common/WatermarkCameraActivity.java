@@ -11,8 +11,6 @@ import android.graphics.Paint;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,14 +36,12 @@ import java.util.Locale;
  * WatermarkPreviewActivity. A confirmed preview is handed back unchanged, so the caller reads it
  * with PictureSelector.obtainMultipleResult (the compress path of one LocalMedia).
  */
-public class WatermarkCameraActivity extends AppCompatActivity implements SurfaceHolder.Callback {
+public class WatermarkCameraActivity extends AppCompatActivity {
 
     private static final int REQUEST_PREVIEW = 1001;
 
     private ActivityWatermarkCameraBinding binding;
-    private Camera camera;
-    private SurfaceHolder surfaceHolder;
-    private int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private CameraPreview preview;
     private boolean flashOn = false;
     private boolean capturing = false;
 
@@ -59,16 +55,13 @@ public class WatermarkCameraActivity extends AppCompatActivity implements Surfac
         super.onCreate(savedInstanceState);
         binding = ActivityWatermarkCameraBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        SurfaceView surfaceView = new SurfaceView(this);
-        binding.cameraPreview.addView(surfaceView);
-        surfaceHolder = surfaceView.getHolder();
-        surfaceHolder.addCallback(this);
+        preview = new CameraPreview(binding.cameraPreview);
 
         binding.captureButton.setOnClickListener(v -> takePicture());
         binding.captureButton1.setOnClickListener(v -> takePicture());
         binding.dengButton.setOnClickListener(v -> switchFlash());
         binding.switchCamera.setOnClickListener(v -> switchCamera());
-        binding.zoomButton.setOnClickListener(v -> zoom());
+        binding.zoomButton.setOnClickListener(v -> preview.zoom());
         binding.switchCancle.setOnClickListener(v -> finish());
     }
 
@@ -85,71 +78,27 @@ public class WatermarkCameraActivity extends AppCompatActivity implements Surfac
     }
 
     private void openCamera() {
-        if (camera != null) {
-            return;
-        }
-        try {
-            camera = Camera.open(cameraId);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkCameraActivity open camera: " + e.getMessage());
-        }
-        if (camera == null) {
+        if (!preview.open()) {
             Toast.makeText(this, R.string.watermark_camera_unavailable, Toast.LENGTH_SHORT).show();
             finish();
-            return;
-        }
-        startPreview();
-    }
-
-    private void startPreview() {
-        if (camera == null || surfaceHolder.getSurface() == null || !surfaceHolder.getSurface().isValid()) {
-            return;
-        }
-        try {
-            camera.setDisplayOrientation(90);
-            camera.setPreviewDisplay(surfaceHolder);
-            camera.startPreview();
-        } catch (IOException | RuntimeException e) {
-            LogUtils.e("WatermarkCameraActivity preview: " + e.getMessage());
         }
     }
 
     private void releaseCamera() {
-        if (camera != null) {
-            camera.stopPreview();
-            camera.release();
-            camera = null;
-        }
+        preview.release();
         capturing = false;
     }
 
-    @Override
-    public void surfaceCreated(SurfaceHolder holder) {
-        startPreview();
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (camera != null) {
-            camera.stopPreview();
-        }
-        startPreview();
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
-    }
-
     private void takePicture() {
-        if (camera == null || capturing) {
+        if (preview.getCamera() == null || capturing) {
             return;
         }
         capturing = true;
-        camera.takePicture(null, null, (data, cam) -> {
+        preview.getCamera().takePicture(null, null, (data, cam) -> {
             String path = savePicture(data);
             capturing = false;
             if (TextUtils.isEmpty(path)) {
-                startPreview();
+                preview.startPreview();
                 return;
             }
             Intent intent = new Intent(this, WatermarkPreviewActivity.class);
@@ -168,7 +117,7 @@ public class WatermarkCameraActivity extends AppCompatActivity implements Surfac
             return null;
         }
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(preview.getCameraId(), info);
         Matrix matrix = new Matrix();
         matrix.postRotate(info.orientation);
         if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
@@ -223,47 +172,15 @@ public class WatermarkCameraActivity extends AppCompatActivity implements Surfac
     }
 
     private void switchFlash() {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
+        if (preview.setTorch(!flashOn)) {
             flashOn = !flashOn;
-            parameters.setFlashMode(flashOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-            camera.setParameters(parameters);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkCameraActivity flash: " + e.getMessage());
         }
     }
 
     private void switchCamera() {
-        if (Camera.getNumberOfCameras() < 2) {
-            return;
-        }
-        releaseCamera();
-        cameraId = cameraId == Camera.CameraInfo.CAMERA_FACING_BACK
-                ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
-        openCamera();
-    }
-
-    /**
-     * Each tap zooms one fifth further, and past the maximum it starts again from 1x.
-     */
-    private void zoom() {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
-            if (!parameters.isZoomSupported()) {
-                return;
-            }
-            int step = Math.max(1, parameters.getMaxZoom() / 5);
-            int next = parameters.getZoom() + step;
-            parameters.setZoom(next > parameters.getMaxZoom() ? 0 : next);
-            camera.setParameters(parameters);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkCameraActivity zoom: " + e.getMessage());
+        if (preview.switchCamera()) {
+            capturing = false;
+            openCamera();
         }
     }
 

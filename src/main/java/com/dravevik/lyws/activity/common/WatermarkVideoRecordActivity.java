@@ -7,8 +7,6 @@ import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,13 +29,11 @@ import java.util.List;
  * recording goes back to the caller in both forms the callers read: the "intent_path" extra and
  * PictureSelector's result (one LocalMedia whose compress path is the .mp4).
  */
-public class WatermarkVideoRecordActivity extends AppCompatActivity implements SurfaceHolder.Callback {
+public class WatermarkVideoRecordActivity extends AppCompatActivity {
 
     private ActivityVideoRecordBinding binding;
-    private SurfaceHolder surfaceHolder;
-    private Camera camera;
+    private CameraPreview preview;
     private MediaRecorder mediaRecorder;
-    private int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
     private boolean recording = false;
     private boolean flashOn = false;
     private String videoPath;
@@ -62,10 +58,7 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
         super.onCreate(savedInstanceState);
         binding = ActivityVideoRecordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        SurfaceView surfaceView = new SurfaceView(this);
-        binding.previewView.addView(surfaceView);
-        surfaceHolder = surfaceView.getHolder();
-        surfaceHolder.addCallback(this);
+        preview = new CameraPreview(binding.previewView);
         binding.tvTimer.setText(StringCut.getWantTimeM(0));
 
         binding.btnRecord.setOnClickListener(v -> {
@@ -78,7 +71,7 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
         binding.btnCancel.setOnClickListener(v -> finish());
         binding.dengButton.setOnClickListener(v -> switchFlash());
         binding.switchCamera.setOnClickListener(v -> switchCamera());
-        binding.zoomButton.setOnClickListener(v -> zoom());
+        binding.zoomButton.setOnClickListener(v -> preview.zoom());
     }
 
     @Override
@@ -93,70 +86,22 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
         if (recording) {
             stopRecording(false);
         }
-        releaseCamera();
+        preview.release();
     }
 
     private void openCamera() {
-        if (camera != null) {
-            return;
-        }
-        try {
-            camera = Camera.open(cameraId);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkVideoRecordActivity open camera: " + e.getMessage());
-        }
-        if (camera == null) {
+        if (!preview.open()) {
             Toast.makeText(this, R.string.watermark_camera_unavailable, Toast.LENGTH_SHORT).show();
             finish();
-            return;
         }
-        startPreview();
-    }
-
-    private void startPreview() {
-        if (camera == null || surfaceHolder.getSurface() == null || !surfaceHolder.getSurface().isValid()) {
-            return;
-        }
-        try {
-            camera.setDisplayOrientation(90);
-            camera.setPreviewDisplay(surfaceHolder);
-            camera.startPreview();
-        } catch (IOException | RuntimeException e) {
-            LogUtils.e("WatermarkVideoRecordActivity preview: " + e.getMessage());
-        }
-    }
-
-    private void releaseCamera() {
-        if (camera != null) {
-            camera.stopPreview();
-            camera.release();
-            camera = null;
-        }
-    }
-
-    @Override
-    public void surfaceCreated(SurfaceHolder holder) {
-        startPreview();
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (!recording) {
-            if (camera != null) {
-                camera.stopPreview();
-            }
-            startPreview();
-        }
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 
     private void startRecording() {
+        Camera camera = preview.getCamera();
         if (camera == null) {
             return;
         }
+        int cameraId = preview.getCameraId();
         File dir = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(), "video");
         if (!dir.exists()) {
             dir.mkdirs();
@@ -171,7 +116,7 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
             mediaRecorder.setProfile(CamcorderProfile.get(cameraId, CamcorderProfile.QUALITY_HIGH));
             mediaRecorder.setOrientationHint(cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT ? 270 : 90);
             mediaRecorder.setOutputFile(videoPath);
-            mediaRecorder.setPreviewDisplay(surfaceHolder.getSurface());
+            mediaRecorder.setPreviewDisplay(preview.getSurfaceHolder().getSurface());
             mediaRecorder.prepare();
             mediaRecorder.start();
         } catch (IOException | RuntimeException e) {
@@ -181,6 +126,7 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
             return;
         }
         recording = true;
+        preview.setRecording(true);
         seconds = 0;
         binding.tvTimer.setText(StringCut.getWantTimeM(0));
         handler.postDelayed(timerRunnable, 1000);
@@ -192,6 +138,7 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
     private void stopRecording(boolean deliver) {
         handler.removeCallbacks(timerRunnable);
         recording = false;
+        preview.setRecording(false);
         boolean stopped = true;
         try {
             mediaRecorder.stop();
@@ -216,9 +163,9 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
             mediaRecorder.release();
             mediaRecorder = null;
         }
-        if (camera != null) {
+        if (preview.getCamera() != null) {
             try {
-                camera.lock();
+                preview.getCamera().lock();
             } catch (RuntimeException e) {
                 LogUtils.e("WatermarkVideoRecordActivity lock: " + e.getMessage());
             }
@@ -226,47 +173,14 @@ public class WatermarkVideoRecordActivity extends AppCompatActivity implements S
     }
 
     private void switchFlash() {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
+        if (preview.setTorch(!flashOn)) {
             flashOn = !flashOn;
-            parameters.setFlashMode(flashOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-            camera.setParameters(parameters);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkVideoRecordActivity flash: " + e.getMessage());
         }
     }
 
     private void switchCamera() {
-        if (recording || Camera.getNumberOfCameras() < 2) {
-            return;
-        }
-        releaseCamera();
-        cameraId = cameraId == Camera.CameraInfo.CAMERA_FACING_BACK
-                ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
-        openCamera();
-    }
-
-    /**
-     * Each tap zooms one fifth further, and past the maximum it starts again from 1x.
-     */
-    private void zoom() {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
-            if (!parameters.isZoomSupported()) {
-                return;
-            }
-            int step = Math.max(1, parameters.getMaxZoom() / 5);
-            int next = parameters.getZoom() + step;
-            parameters.setZoom(next > parameters.getMaxZoom() ? 0 : next);
-            camera.setParameters(parameters);
-        } catch (RuntimeException e) {
-            LogUtils.e("WatermarkVideoRecordActivity zoom: " + e.getMessage());
+        if (!recording && preview.switchCamera()) {
+            openCamera();
         }
     }
 

@@ -9,13 +9,11 @@ import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dravevik.lyws.R;
+import com.dravevik.lyws.activity.common.CameraPreview;
 import com.dravevik.lyws.bean.FDNewFileInfo;
 import com.dravevik.lyws.bean.FileInfo;
 import com.dravevik.lyws.databinding.RepairActivityTakePhotoBinding;
@@ -39,12 +37,10 @@ import java.util.UUID;
  * pictures (upload type 1), and the caller gets nodeId, nodeCode, pictureIds, submitPicture (the
  * FDNewFileInfo list the showup step sends) and pictureType (JSON of picture URL to upload type).
  */
-public class RepairArrivePhotoActivity extends AppCompatActivity implements SurfaceHolder.Callback, OssUploadUtils.PicResultCallback {
+public class RepairArrivePhotoActivity extends AppCompatActivity implements OssUploadUtils.PicResultCallback {
 
     private RepairActivityTakePhotoBinding binding;
-    private SurfaceHolder surfaceHolder;
-    private Camera camera;
-    private int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private CameraPreview preview;
     private boolean busy = false;
     private OssUploadUtils ossUploadUtils;
     private String nodeId;
@@ -72,16 +68,12 @@ public class RepairArrivePhotoActivity extends AppCompatActivity implements Surf
         ossUploadUtils = new OssUploadUtils();
         ossUploadUtils.setOnPicResultCallback(this);
 
-        SurfaceView surfaceView = new SurfaceView(this);
-        binding.flCamera.addView(surfaceView, new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-        surfaceHolder = surfaceView.getHolder();
-        surfaceHolder.addCallback(this);
+        preview = new CameraPreview(binding.flCamera);
 
         binding.ivBack.setOnClickListener(v -> finish());
         binding.capture.setOnClickListener(v -> takePicture());
         binding.switchCamera.setOnClickListener(v -> switchCamera());
-        binding.torchSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> setTorch(isChecked));
+        binding.torchSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> preview.setTorch(isChecked));
         binding.zoomLvl.setOnClickListener(v -> zoom());
     }
 
@@ -94,75 +86,28 @@ public class RepairArrivePhotoActivity extends AppCompatActivity implements Surf
     @Override
     protected void onPause() {
         super.onPause();
-        releaseCamera();
+        preview.release();
     }
 
     private void openCamera() {
-        if (camera != null) {
-            return;
-        }
-        try {
-            camera = Camera.open(cameraId);
-        } catch (RuntimeException e) {
-            LogUtils.e("RepairArrivePhotoActivity open camera: " + e.getMessage());
-        }
-        if (camera == null) {
+        if (!preview.open()) {
             ToastMaker.showShortToast(R.string.watermark_camera_unavailable);
             finish();
             return;
         }
         showZoom();
-        startPreview();
-    }
-
-    private void startPreview() {
-        if (camera == null || surfaceHolder.getSurface() == null || !surfaceHolder.getSurface().isValid()) {
-            return;
-        }
-        try {
-            camera.setDisplayOrientation(90);
-            camera.setPreviewDisplay(surfaceHolder);
-            camera.startPreview();
-        } catch (IOException | RuntimeException e) {
-            LogUtils.e("RepairArrivePhotoActivity preview: " + e.getMessage());
-        }
-    }
-
-    private void releaseCamera() {
-        if (camera != null) {
-            camera.stopPreview();
-            camera.release();
-            camera = null;
-        }
-    }
-
-    @Override
-    public void surfaceCreated(SurfaceHolder holder) {
-        startPreview();
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        if (camera != null) {
-            camera.stopPreview();
-        }
-        startPreview();
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 
     private void takePicture() {
-        if (camera == null || busy) {
+        if (preview.getCamera() == null || busy) {
             return;
         }
         busy = true;
-        camera.takePicture(null, null, (data, cam) -> {
+        preview.getCamera().takePicture(null, null, (data, cam) -> {
             String path = savePicture(data);
             if (TextUtils.isEmpty(path)) {
                 busy = false;
-                startPreview();
+                preview.startPreview();
                 return;
             }
             ToastMaker.showShortToast(R.string.dialog_prompt1);
@@ -184,7 +129,7 @@ public class RepairArrivePhotoActivity extends AppCompatActivity implements Surf
             return null;
         }
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(preview.getCameraId(), info);
         Matrix matrix = new Matrix();
         matrix.postRotate(info.orientation);
         Bitmap picture = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
@@ -231,53 +176,20 @@ public class RepairArrivePhotoActivity extends AppCompatActivity implements Surf
         runOnUiThread(() -> {
             busy = false;
             ToastMaker.showGlobal(getResources().getString(R.string.oss_upload_wrong));
-            startPreview();
+            preview.startPreview();
         });
     }
 
-    private void setTorch(boolean on) {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
-            parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-            camera.setParameters(parameters);
-        } catch (RuntimeException e) {
-            LogUtils.e("RepairArrivePhotoActivity torch: " + e.getMessage());
-        }
-    }
-
     private void switchCamera() {
-        if (busy || Camera.getNumberOfCameras() < 2) {
-            return;
+        if (!busy && preview.switchCamera()) {
+            binding.torchSwitch.setChecked(false);
+            openCamera();
         }
-        releaseCamera();
-        cameraId = cameraId == Camera.CameraInfo.CAMERA_FACING_BACK
-                ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
-        binding.torchSwitch.setChecked(false);
-        openCamera();
     }
 
-    /**
-     * Each tap zooms one fifth further, and past the maximum it starts again from 1x.
-     */
     private void zoom() {
-        if (camera == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = camera.getParameters();
-            if (!parameters.isZoomSupported()) {
-                return;
-            }
-            int step = Math.max(1, parameters.getMaxZoom() / 5);
-            int next = parameters.getZoom() + step;
-            parameters.setZoom(next > parameters.getMaxZoom() ? 0 : next);
-            camera.setParameters(parameters);
+        if (preview.zoom()) {
             showZoom();
-        } catch (RuntimeException e) {
-            LogUtils.e("RepairArrivePhotoActivity zoom: " + e.getMessage());
         }
     }
 
@@ -286,7 +198,7 @@ public class RepairArrivePhotoActivity extends AppCompatActivity implements Surf
      */
     private void showZoom() {
         try {
-            Camera.Parameters parameters = camera.getParameters();
+            Camera.Parameters parameters = preview.getCamera().getParameters();
             float ratio = parameters.isZoomSupported() ? parameters.getZoomRatios().get(parameters.getZoom()) / 100f : 1f;
             binding.zoomLvl.setText(String.format(Locale.US, "%.1fx", ratio));
         } catch (RuntimeException e) {

@@ -90,10 +90,6 @@ public class MonthView extends View {
         return mMonth;
     }
 
-    public int getDaysInMonth() {
-        return mDaysInMonth;
-    }
-
     /**
      * @return 点击位置的日期，不在本月的格子为0
      */
